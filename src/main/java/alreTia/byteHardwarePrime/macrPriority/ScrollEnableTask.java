@@ -1,0 +1,9 @@
+package alreTia.byteHardwarePrime.macrPriority;
+
+final class ScrollEnableTask implements Runnable {
+    @Override
+    public void run() {
+        scrollPlatform.setScrollEnabled(true);
+        lvaNeCombo.devicePoIterative(0);
+    }
+}

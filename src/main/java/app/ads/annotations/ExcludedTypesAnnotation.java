@@ -1,0 +1,19 @@
+package app.ads.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ExcludedTypesAnnotation {
+    Class<?>[] excludedTypes() default {};
+
+    @Documented
+    @Target(ElementType.TYPE)
+    @interface TypeTarget {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.annotations;
+
+public interface ValueProvider<T> {
+   T get();
+}

@@ -1,0 +1,10 @@
+package app.ads.mediation;
+
+public class AdInfo {
+    public String title;
+    public String url;
+    public int id;
+    public int width;
+    public int height;
+    public int type;
+}

@@ -1,0 +1,50 @@
+package app.ads.mediation;
+
+import com.huawei.hms.ads.AdListener;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.functorMain.connectionFlag.MaintenanceLog;
+
+class BannerAdListener2 extends AdListener {
+    final MixedAdManager owner;
+
+    BannerAdListener2(MixedAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        this.owner.beginFirstRetry(this.owner.buildKey());
+        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), StringDecoder.decodeString("") + this.owner.buttonText);
+    }
+
+    @Override
+    public void onAdFailed(int i) {
+        this.owner.handleAdFailure(this.owner.buildKey(), i);
+        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), StringDecoder.decodeString("") + i + StringDecoder.decodeString(""));
+    }
+
+    @Override
+    public void onAdLeave() {
+    }
+
+    @Override
+    public void onAdClosed() {
+        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), null);
+        this.owner.onActivityResume();
+        this.owner.onInterstitialClosed();
+    }
+
+    @Override
+    public void onAdClicked() {
+        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), null);
+        this.owner.logAdEvent();
+    }
+
+    @Override
+    public void onAdOpened() {
+        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), null);
+        this.owner.onFullScreenShown();
+    }
+}

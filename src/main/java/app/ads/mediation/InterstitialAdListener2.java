@@ -1,0 +1,77 @@
+package app.ads.mediation;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.logging.util.AdLogger;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.RevenueApplication;
+
+class InterstitialAdListener2 implements ATInterstitialListener {
+    InterstitialAdListener2(AdPlacementHost adPlacementHost) {
+        this.owner = adPlacementHost;
+    }
+
+    final AdPlacementHost owner;
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        AdPlacementHost adPlacementHost = this.owner;
+        adPlacementHost.beginFirstRetry(adPlacementHost.buildKey());
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + Thread.currentThread());
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.buttonText);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        AdPlacementHost adPlacementHost = this.owner;
+        adPlacementHost.onLoadFailed(adPlacementHost.buildKey(), Integer.parseInt(adError.getCode()));
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        this.owner.logAdEvent();
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        this.owner.onFullScreenShown();
+        ((RevenueApplication) this.owner.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        this.owner.onActivityResume();
+        this.owner.onInterstitialClosed();
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        this.owner.onRewardSuccess();
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        this.owner.onVideoError();
+    }
+}

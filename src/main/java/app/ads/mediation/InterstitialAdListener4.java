@@ -1,0 +1,51 @@
+package app.ads.mediation;
+
+import com.huawei.hms.ads.AdListener;
+import com.seltenix.template.StringDecoder;
+
+import core.util.tracking.EventTracker;
+
+class InterstitialAdListener4 extends AdListener {
+    final MixedAdManager owner;
+
+    InterstitialAdListener4(MixedAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdFailed(int code) {
+        owner.retryRequest(owner.buildKey(), code);
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdLoaded() {
+        owner.beginPendingRequest(owner.buildKey());
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.contentText);
+    }
+
+    @Override
+    public void onAdClosed() {
+        EventTracker.track(StringDecoder.decode(""), null);
+        owner.firstRequested = false;
+    }
+
+    @Override
+    public void onAdLeave() {
+    }
+
+    @Override
+    public void onAdClicked() {
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onAdImpression() {
+        owner.firstRequested = false;
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+}

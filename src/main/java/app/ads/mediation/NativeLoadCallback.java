@@ -1,0 +1,49 @@
+package app.ads.mediation;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.NativeAd;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+class NativeLoadCallback extends NativeAdLoadListener3 {
+
+
+    final NativeAdHost owner;
+
+    NativeLoadCallback( NativeAdHost host,int slotIndex)
+    {
+        super(host,slotIndex);
+        owner= host;
+    }
+    @Override
+    public void onAdLoadedAt(int state, int config) {
+        try {
+            LogUtil.info(owner.LOG_TAG,  decode("") + config);
+
+            ATNative at = owner.getAtNative(config);
+            NativeAd nav = at != null ? at.getNativeAd() : null;
+            if (nav != null) {
+                // 入队当前广告
+                owner.enqueueRequest(state, config, nav);
+                owner.triggerBackendFeedN(nav.getAdInfo().getTopOnPlacementId(), nav.getAdInfo().getAdsourceId(), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(owner.LOG_TAG, decode("") + e.getMessage());
+            owner.setSlotLoaded(config, false);
+        }
+    }
+    /**
+     * 错误的回调触发
+     */
+    @Override
+    public void onLoadFailed(AdError error, int result, int loadType) {
+
+        LogUtil.info(owner.LOG_TAG,AbstractAdController.slotName(loadType) + decode("") + error.getFullErrorInfo());
+        owner.handleFailure(result,loadType,Integer.parseInt(error.getCode()), error.getDesc());
+    }
+
+}

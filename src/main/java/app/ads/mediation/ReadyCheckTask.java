@@ -1,0 +1,24 @@
+package app.ads.mediation;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.Logger;
+
+class ReadyCheckTask implements Runnable {
+    final AbstractAdController owner;
+
+    ReadyCheckTask(AbstractAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.attached) {
+            Logger.debug(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+            this.owner.recordFirstFlagFailure(this.owner.buildKey());
+            this.owner.onConfigChanged();
+            return;
+        }
+        Logger.info(StringDecoder.decodeString(""), this.owner.buildKey() + StringDecoder.decodeString("") + this.owner.connected);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtavia.core.callbacks;
+
+import com.evtavia.core.callbacks.Request2;
+
+/**
+ * Has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface RequestHandler {
+    void handle(Request2 req);
+}

@@ -1,0 +1,9 @@
+package com.reyun;
+
+public final class ReyunUtils
+{
+
+    private ReyunUtils()
+    {
+    }
+}

@@ -1,0 +1,384 @@
+package com.seltenix.advertisement;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.ads.mediation.AdSourceRank;
+import app.ads.mediation.AbstractAdController;
+
+import sdk.common.device.check.AdLog;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.AdStatus;
+import sdk.common.ads.AdRegistry;
+import sdk.util.event.EventReporter;
+import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
+import sdk.service.support.Settings;
+import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
+import sdk.service.support.config.BuildFlags;
+
+import com.seltenix.template.StringCipher;
+
+public class AdManager extends AbstractAdManager {
+
+    private static AdManager instance;
+    private static String tag = StringCipher.decode("");
+
+    private static final long timeoutMillis = 2000;
+    private static final int maxRetries = 30;
+    private static int loadRetries = 0;
+    private static int checkRetries = 0;
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void showForActivity(Activity activity) {
+        getInstance().show(activity);
+    }
+
+    public static void start(Activity activity) {
+        AdLog.debug(tag, StringCipher.decode(""));
+        AdManager.showForActivity(activity);
+        AdManager.applyTimeout(0L);
+    }
+
+    public static void destroyAll() {
+        AdLog.debug(tag, StringCipher.decode(""));
+        Collection<AbstractAdController> adControllers =
+                AdRegistry.adapters.values();
+        for (AbstractAdController adController : adControllers) {
+            adController.resume();
+        }
+    }
+
+    public static boolean checkTimeout() {
+        int timeoutSeconds;
+        try {
+            timeoutSeconds = (int) Integer.parseInt(ConfigStore.getWithFallback(StringCipher.decode(""), StringCipher.decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            AdLog.error(tag,
+                    StringCipher.decode(""));
+            timeoutSeconds = 1;
+        }
+
+        int timeout = timeoutSeconds * 1000;
+        long now = System.currentTimeMillis();
+        long lastErrorAt = AbstractAdController.lastErrorAt;
+        if (now < lastErrorAt + timeout) {
+            AdLog.error(tag,
+                    String.format(
+                            StringCipher.decode(""),
+                            timeout));
+            AdLog.debug(tag,
+                    StringCipher.decode("") + timeout / 1000 + StringCipher.decode("") + (AbstractAdController.lastErrorAt + timeout - now) / 1000 +
+                            StringCipher.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+
+    public static void applyTimeout(long timeout) {
+        getInstance().setTimeout(timeout);
+    }
+
+    @Override
+    public void setTimeout(long timeout) {
+        AdLog.debug(tag, StringCipher.decode(""));
+
+        showAdsWithRetry(timeout, timeoutMillis);
+        showAdsWithLoad(timeout, timeoutMillis);
+    }
+
+    public void showAdsWithRetry(final long timeout, final long timeoutMillis) {
+        AdRegistry.post(new Runnable() {
+            @Override
+            public void run() {
+                AdLog.debug(tag,
+                        StringCipher.decode(""));
+                // 有广告尚未设置超时时稍后重试
+                boolean exitLoop = false;
+                Collection<AbstractAdController> adControllers = AdRegistry.adapters.values();
+                for (AbstractAdController adController : adControllers) {
+                    if (adController.hasBanner() && !adController.isBannerTimeoutSet()) {
+                        adController.setBannerTimeoutSet(true);
+                        AdLog.debug(tag,
+                                StringCipher.decode("") + adController.getName() + StringCipher.decode(""));
+                        adController.startBannerTimeout(timeout);
+                    } else {
+                        AdLog.debug(tag,
+                                StringCipher.decode("") + adController.getName());
+                        if (!exitLoop && loadRetries < maxRetries) {
+                            showAdsWithRetry(timeout, timeoutMillis);
+                            loadRetries++;
+                            exitLoop = true;
+                        }
+                    }
+
+
+                }
+            }
+        }, timeoutMillis);
+    }
+
+    public void showAdsWithLoad(final long timeout, final long timeoutMillis) {
+        AdRegistry.post(new Runnable() {
+            @Override
+            public void run() {
+                AdLog.debug(tag,
+                        StringCipher.decode(""));
+                boolean exitLoop = false;
+                Collection<AbstractAdController> adControllers = AdRegistry.adapters.values();
+                for (AbstractAdController adController : adControllers) {
+                    if(adController.hasInterstitial() && !adController.isInterstitialTimeoutSet()){
+                        adController.setInterstitialTimeoutSet(true);
+                        adController.startInterstitialTimeout(timeout);
+                    }else{
+                        AdLog.debug(tag,
+                                StringCipher.decode("")+ adController.getName());
+                        if(!exitLoop && checkRetries<maxRetries) {
+                            adController.loadInterstitial(AdRegistry.activity);
+                            showAdsWithLoad(timeout, timeoutMillis);
+                            checkRetries++;
+                            exitLoop = true;
+                        }
+                    }
+                }
+            }
+        }, timeoutMillis);
+    }
+
+
+    @Override
+    public void show(Activity displayAdActivity) {
+        AdLog.debug(tag,
+                StringCipher.decode(""));
+        if (displayAdActivity != null) {
+
+            AdRegistry.post(new Runnable() {
+                @Override
+                public void run() {
+
+                    try {
+                        AdLog.debug(tag,
+                                StringCipher.decode("") + AdRegistry.adapters.values().size());
+
+                        for (AbstractAdController adController : AdRegistry.adapters.values()) {
+
+                            AdLog.debug(tag,
+                                    StringCipher.decode("") + adController.isEnabled() + StringCipher.decode("") + AdRegistry
+                                            .getAdStatus());
+
+                            if (adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE) {
+                                if (!adController.hasBanner()) {
+                                    AdLog.info(tag,
+                                            StringCipher.decode("") + adController.getName() +
+                                                    StringCipher.decode(""));
+                                    adController.loadBanner(AdRegistry.activity);
+                                }
+                                if (!adController.hasInterstitial()) {
+                                    AdLog.info(tag,
+                                            StringCipher.decode("") + adController.getName() +
+                                                    StringCipher.decode(""));
+                                    adController.loadInterstitial(AdRegistry.activity);
+                                }
+                            }
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        AdLog.error(StringCipher.decode(""),
+                                e.getMessage());
+                    }
+                }
+            });
+
+        } else {
+            AdLog.error(tag, StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void load() {
+        AdLog.debug(tag, StringCipher.decode(""));
+        if (!checkPrerequisites()) {
+            AdLog.debug(tag, StringCipher.decode(""));
+            return;
+        }
+        if (!isAdReady()) {
+            AdLog.warn(tag, StringCipher.decode(""));
+            return;
+        }
+        AdRegistry.post(new Runnable() {
+            @Override
+            public void run() {
+                AdLog.debug(tag, StringCipher.decode(""));
+                if (AdRegistry.getAdStatus() != AdStatus.RANKED
+                        && AdRegistry.getAdStatus() != AdStatus.ORDERED) {
+                    for (AbstractAdController adController : AdRegistry.adapters.values()) {
+                        if (BuildFlags.shouldLockPortrait()) {
+                            if (adController != null && adController.isVisibleNow()) {
+                                displayAd(adController, true);
+                                return;
+                            }
+                        } else if (adController != null && adController.isTouchableNow()) {
+                            displayAd(adController, false);
+                            return;
+                        }
+                    }
+                } else {
+                    AdLog.debug(tag, StringCipher.decode(""));
+                    // 按排序依次尝试广告源
+                    ArrayList<AdSourceRank> rankedSources = AdRegistry.getRankedSources();
+                    for (int i = 0; i < rankedSources.size(); i++) {
+                        AdSourceRank source = rankedSources.get(i);
+                        try {
+                            AbstractAdController adController = AdRegistry.adapters.get(source.getKey());
+                            if (BuildFlags.shouldLockPortrait()) {
+                                if (adController != null && adController.hasBanner() && adController.isVisibleNow()
+                                        && adController.isEnabled()) {
+                                    displayAd(adController, true);
+                                    source.markUsed();
+                                    return;
+                                }
+                            } else if (adController != null && adController.hasInterstitial()
+                                    && adController.isTouchableNow() && adController.isEnabled()) {
+                                displayAd(adController, false);
+                                source.markUsed();
+                                return;
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            AdLog.error(tag, e.getMessage());
+                        }
+                    }
+                    if (rankedSources == null || rankedSources.size() == 0) {
+                        AdLog.error(tag, StringCipher.decode(""));
+                        return;
+                    }
+                }
+            }
+        });
+    }
+
+    public static void showAd() {
+        getInstance().load();
+    }
+
+    public static boolean isPrerequisitesMet() {
+        return getInstance().checkPrerequisites();
+    }
+
+    public boolean checkPrerequisites() {
+        if (!AdRegistry.isNotExpired()) {
+            AdLog.warn(tag,
+                    StringCipher.decode(""));
+            return false;
+        }
+
+        final String activatedDate = Settings
+                .getValue(StringCipher.decode(""));
+        if (!StringCipher.decode("").equals(activatedDate)) {
+            AdLog.warn(tag,
+                    StringCipher.decode(""));
+            return false;
+        }
+
+        String switchOpen = ConfigStore.getCachedOr(StringCipher.decode(""), StringCipher.decode(""));
+        if (!StringCipher.decode("").equals(switchOpen)) {
+            AdLog.warn(tag, StringCipher.decode(""));
+            return false;
+        }
+
+        if (BuildFlags.shouldLockPortrait()) {
+            if (AbstractAdController.isLandscape()) {
+                AdLog.warn(tag,
+                        StringCipher.decode(""));
+                RemoteConfigManager.getInstance().logEvent(StringCipher.decode(""),
+                        StringCipher.decode(""));
+                return false;
+            }
+        } else if (AbstractAdController.isTablet()) {
+            RemoteConfigManager.getInstance().logEvent(StringCipher.decode(""),
+                    StringCipher.decode(""));
+            AdLog.warn(tag,
+                    StringCipher.decode(""));
+            return false;
+        }
+
+        return true;
+    }
+
+    private void displayAd(AbstractAdController adController, boolean showBanner) {
+        AdLog.debug(tag,
+                StringCipher.decode("")
+                        + adController.getName());
+        EventReporter.report(StringCipher.decode(""),
+                StringCipher.decode(""));
+        AbstractAdController.recordRequestTime();
+        if (showBanner) {
+            AdLog.debug(tag,
+                    StringCipher.decode(""));
+            adController.showBanner();
+        } else {
+            AdLog.debug(tag,
+                    StringCipher.decode(""));
+            adController.showInterstitial();
+        }
+    }
+
+    @Override
+    public boolean hasReadyAd() {
+        for (AbstractAdController adController : AdRegistry.adapters.values()) {
+            if (BuildFlags.shouldLockPortrait()) {
+                if (adController.isVisibleNow()) {
+                    if(adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE){
+                        AdLog.debug(tag, StringCipher.decode(""));
+                        return true;
+                    }
+                }
+            } else {
+                if (adController.isTouchableNow()) {
+                    if(adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE){
+                        AdLog.debug(tag, StringCipher.decode(""));
+                        return true;
+                    }
+                }
+            }
+        }
+
+        AdLog.debug(tag, StringCipher.decode(""));
+        return false;
+    }
+
+    public static synchronized boolean isAdReady() {
+        return getInstance().hasReadyAd();
+    }
+
+    public static void pauseAds() {
+        AdLog.debug(tag,
+                StringCipher.decode(""));
+    }
+
+    public static void resumeAds() {
+        AdLog.debug(tag,
+                StringCipher.decode(""));
+    }
+
+    public static long getTimeoutMillis(){
+        return timeoutMillis;
+    }
+
+}

@@ -1,0 +1,5 @@
+package selnoZa.communicationMetPara.browser;
+
+public interface ItemSelectListener {
+    void onItemSelected(int idx);
+}

@@ -1,0 +1,25 @@
+package selnoZa.communicationMetPara.crDirectory;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.video.download.util.DownloadLauncher;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
+
+class ConfirmClickListener3 implements View.OnClickListener {
+    final ImageCountdownDialog dialog;
+    final String path;
+    ConfirmClickListener3(ImageCountdownDialog countdownDialog, String targetPath)
+{
+        this.dialog = countdownDialog;
+        this.path = targetPath;
+}
+    @Override
+    public void onClick(View view) {
+        operSolu.getInstance().notifyClick();
+
+        DownloadLauncher.openUrlInWebView(this.dialog.context, this.path);
+
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode(""));
+} };

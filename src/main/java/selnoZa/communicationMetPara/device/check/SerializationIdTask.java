@@ -1,0 +1,9 @@
+package selnoZa.communicationMetPara.device.check;
+
+final class SerializationIdTask implements Runnable {
+
+    @Override
+    public void run() {
+        CheckManager.serializationIdDe();
+    }
+}

@@ -1,0 +1,21 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+import android.app.Activity;
+
+final class ActivityCloneTask implements Runnable
+{
+
+	final Activity activity;
+
+	ActivityCloneTask(Activity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void run()
+	{
+		AdRouter.dispatcher.cloneActivity(activity);
+	}
+
+}

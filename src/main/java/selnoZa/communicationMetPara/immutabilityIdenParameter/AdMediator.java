@@ -1,0 +1,304 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.advertisement.AdManager;
+import com.seltenix.template.StringDecoder;
+
+import java.util.Map;
+
+import app.ads.mediation.AbstractAdController;
+
+import sdk.platform.device.check.LogUtil;
+import sdk.config.store.SettingStore;
+import sdk.core.settings.startup.StartupMonitor;
+import sdk.core.settings.AppSettings;
+import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
+import sdk.core.settings.screen.ScreenConfig;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
+
+public class AdMediator extends AdMediatorBase
+{
+
+	static boolean	enabled	= false;
+
+	public static boolean	initialized;
+
+	static String			logTag					= "selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair";
+
+	private static final long TIMEOUT_MILLIS = 5000L;
+
+	private static final AppSettings.ValueChangeListener	callback	= new ForwardingCallback();
+
+	public static void loadSettings()
+	{
+		LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+		init();//加载设置
+		if (activity != null)
+		{
+			release(activity);
+		}
+	}
+
+	private static void reloadAdapters()
+	{
+		adapters.clear();
+		try
+		{
+			adapters.putAll(loadAdapters(activity));
+			AdapterQueue.persist();
+		}
+		catch (Exception exc)
+		{
+			exc.printStackTrace();
+			LogUtil.debug(StringDecoder.decode(""),exc.getMessage());
+		}
+	}
+
+	public static void initialize()
+	{
+		saveShowCount();
+		AdapterQueue.setUp();
+		BannerScheduler.setUp();
+		AdScheduler.setUp();
+		initialized = true;
+		AppSettings.removeListener(callback);
+	}
+
+	public static void start(Activity activity)
+	{
+		
+		if (activity == null)
+		{
+			throw new NullPointerException(StringDecoder.decode(""));
+		}
+		AppSettings.addListener (callback);
+		AdMediator.activity = activity;
+		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		saveVersion(activity);
+		loadSettings();
+		reloadAdapters();
+		StartupMonitor.setListener(new StartupStateChecker());
+		if(adapters!=null)
+		{
+			LogUtil.debug(logTag,StringDecoder.decode(""));
+			for (AbstractAdController adapter : adapters.values())
+			{
+				adapter.start();
+			}
+		}
+		else
+		{
+			LogUtil.debug(logTag,StringDecoder.decode(""));
+		}
+		LogUtil.debug(logTag,StringDecoder.decode("")+AdMediator.initialized);
+		AdMediator.initAds(activity);
+		if(initialized==false)
+		{
+			LogUtil.info(logTag,StringDecoder.decode("")+AdMediator.initialized);
+			return;
+		}
+		AdapterQueue.start();
+		BannerScheduler.start();
+		LogUtil.info(logTag,StringDecoder.decode(""));
+		AdScheduler.start();
+	}
+
+	private static void saveVersion(Activity activity)
+	{
+		PreferenceHelper.setContext(activity);
+		SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
+		editor.putInt(StringDecoder.decode(""), AppSettings.getVersionCode());
+		editor.commit();
+		LogUtil.debug(logTag,StringDecoder.decode("")+ AppSettings.getVersionCode());
+	}
+
+	public static void release(Context context)
+	{
+	}
+
+	public static void pauseAds()
+	{
+		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		for (AbstractAdController adapter : adapters.values())
+		{
+			adapter.release();
+		}
+	}
+
+
+	public static void resumeAds()
+	{
+		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		for (AbstractAdController adapter : adapters.values())
+		{
+			adapter.reloadAd();
+		}
+	}
+
+	public static void stopAds()
+	{
+		saveShowCount();
+		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		adsPaused = false;
+		for (AbstractAdController adapter : adapters.values())
+		{
+			adapter.clearCache();
+		}
+	}
+
+	public static void startAds()
+	{
+		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		adsPaused = true;
+		for (AbstractAdController adapter : adapters.values())
+		{
+			adapter.pause();
+		}
+	}
+
+	public static void enqueuePendingPut(String k, int v)
+	{
+		postTask(new PendingPutTask( k,  v));
+	}
+
+	public static void enqueueClearCache()
+	{
+		postTask(new ClearCacheTask());
+	}
+
+	public static void deactivateAll()
+	{
+		// Disable all adapters
+		for (AbstractAdController adapter : adapters.values())
+		{
+			adapter.setDismissible(false);
+		}
+	}
+
+	public static void enqueueSetEnabled(boolean enabled, int cloneSetting)
+	{
+		LogUtil.info(logTag,StringDecoder.decode("")+ enabled+StringDecoder.decode("")+ cloneSetting);
+		postTask(new SetEnabledTask(enabled,cloneSetting));
+	}
+
+	static void postRefresh()
+	{
+		postTask(new ResetTask());
+	}
+
+	static void applyPriorities(Map<String, Integer> results)
+	{
+		if (results == null || results.size() == 0)
+		{
+			LogUtil.debug(logTag,StringDecoder.decode(""));
+			return;
+		}
+
+		AbstractAdController bestAdapter = null;
+		int bestPriority = Integer.MAX_VALUE;
+
+		for (String name : results.keySet())
+		{
+			int priority = results.get(name).intValue();
+
+			try
+			{
+				if (adLoader != null)
+				{
+					adLoader.notifyPriority(name, priority);
+				}
+
+				AbstractAdController controller = adapters.get(name);
+				if (controller == null) 
+				{
+					continue;
+				}
+			if (priority <= 0)
+				{
+					LogUtil.debug(logTag,StringDecoder.decode("")+ controller.buildKey());
+					controller.setDismissible(false);
+					continue;
+				}
+
+				LogUtil.debug(logTag,StringDecoder.decode("")+ controller.buildKey());
+				if (!controller.isDismissible())
+				{
+					// 激活后重新初始化 SDK
+					controller.setDismissible(true);
+					initAds(activity);
+					AdapterQueue.queueAdapter(controller);
+					controller.loadBanner(activity);
+					controller.loadOpening(activity);
+				}
+
+				// The adapter with the lowest positive priority is anchored
+				if (priority < bestPriority)
+				{
+					if (bestAdapter != null) 
+					{
+						bestAdapter.setAnchored(false);
+					}
+					controller.setAnchored(true);
+					bestAdapter = controller;
+					bestPriority = priority;
+					LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+ controller.buildKey());
+				}
+			}
+			catch (Exception exc)
+			{
+				exc.printStackTrace();
+				LogUtil.debug(StringDecoder.decode(""),exc.getMessage());
+			}
+		}
+	}
+
+	public static void initAds(Context context)
+	{
+		if (AdManager.isPrerequisitesMet())
+		{
+			LogUtil.info(logTag,StringDecoder.decode(""));
+			if (AbstractAdController.isEnabled())
+			{
+				LogUtil.warn(logTag,StringDecoder.decode(""));
+				return;
+			}
+			if(!AdManager.checkTimeout())
+			{
+				LogUtil.warn(logTag,StringDecoder.decode(""));
+				return;
+			}
+			String modeValue = ScreenConfig.shouldLockPortrait() ? StringDecoder.decode("")
+					: StringDecoder.decode("");
+			SettingStore.put(StringDecoder.decode(""), modeValue);
+			if (AdManager.isAdReady())
+			{
+				LogUtil.info(logTag,StringDecoder.decode(""));
+				AdManager.showAd();
+			}
+			else
+			{
+				SettingStore.put(StringDecoder.decode(""),"");
+				LogUtil.info(logTag,StringDecoder.decode(""));
+				AdMediator.showOpening(context);
+			}
+		}
+		else
+		{
+			LogUtil.info(logTag,StringDecoder.decode(""));
+		}
+	}
+
+	public static void showOpening(Context context)
+	{
+		String configValue = ConfigStore.getCachedOr(StringDecoder.decode(""),StringDecoder.decode(""));
+		if(StringDecoder.decode("").equals(configValue))
+		{
+			LogUtil.info(logTag,StringDecoder.decode(""));
+			AdRouter.getDispatcher().launch(context,true,true);
+		}
+	}
+
+}

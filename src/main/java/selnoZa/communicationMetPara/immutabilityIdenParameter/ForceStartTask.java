@@ -1,0 +1,9 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+final class ForceStartTask implements Runnable {
+
+    @Override
+    public void run() {
+        AdScheduler.scheduleWithFlag(true);
+    }
+}

@@ -1,0 +1,21 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+import android.app.Activity;
+
+final class GridPositionTask implements Runnable {
+
+    final Activity activity;
+    final int row;
+    final int column;
+
+    GridPositionTask(Activity activity, int row, int column) {
+        this.activity = activity;
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public void run() {
+        DispatcherHolder.dispatcher.placeAd(activity, row - 1, column - 1, "", false);
+    }
+}

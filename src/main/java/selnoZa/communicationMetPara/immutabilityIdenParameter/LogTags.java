@@ -1,0 +1,7 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+public class LogTags {
+
+    private static String logTag = "selnoZa.communicationMetPara.immutabilityIdenParameter.wr6ram4vh";
+
+}

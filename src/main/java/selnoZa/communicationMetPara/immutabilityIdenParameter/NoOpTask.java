@@ -1,0 +1,6 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+final class NoOpTask implements Runnable {
+
+    @Override public void run() {}
+}

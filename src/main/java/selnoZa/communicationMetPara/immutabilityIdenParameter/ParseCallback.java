@@ -1,0 +1,16 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+import app.ads.mediation.AbstractAdController;
+
+class ParseCallback implements AbstractAdController.Callback2 {
+    final OverlayAttachTask owner;
+
+    ParseCallback(OverlayAttachTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onComplete() {
+        CompletionHandler.onCompleted();
+    }
+}

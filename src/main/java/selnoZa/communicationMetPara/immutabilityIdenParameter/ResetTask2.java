@@ -1,0 +1,25 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.mediation.AbstractAdController;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
+
+final class ResetTask2 implements Runnable {
+    @Override
+    public void run() {
+        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        heapConc.flush();
+        if (RefreshTimer.shown && RefreshTimer.paused && !ConfigStore.getFlagH()) {
+            RefreshTimer.markRefreshed();
+        }
+        RefreshTimer.shown = false;
+        RefreshTimer.paused = false;
+        for (AbstractAdController adapter : instancePair.adapters.values()) {
+            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + adapter.buildKey());
+            adapter.reset();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+import android.app.Activity;
+
+import com.seltenix.advertisement.AdManager;
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+final class  ShowActivityTask implements Runnable {
+    final Activity activity;
+
+    ShowActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        LogUtil.log(stlRepresent.logTag, StringDecoder.decode(""));
+        AdManager.start(activity);
+    }
+}

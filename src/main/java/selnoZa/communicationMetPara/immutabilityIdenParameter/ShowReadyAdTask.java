@@ -1,0 +1,38 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+
+import app.ads.mediation.AbstractAdController;
+import app.ads.mediation.AdSourceRank;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+final  class ShowReadyAdTask implements Runnable {
+    @Override
+    public void run() {
+        LogUtil.log(comScroImage.tag, StringDecoder.decode(""));
+        if (stlRepresent.getAdStatus() != AdStatus.LOADING && stlRepresent.getAdStatus() != AdStatus.LOADED) {
+            LogUtil.logError(comScroImage.tag, StringDecoder.decode(""));
+            return;
+        }
+        AdSourceRank bestSource;
+        ArrayList<AdSourceRank> emptyAds = instancePair.getEmptyAds();
+        for( int i=0;i<emptyAds.size();i++) {
+            bestSource = emptyAds.get(i);
+            LogUtil.logError(comScroImage.tag, StringDecoder.decode("") + bestSource.getAdapterKey());
+            if (bestSource != null) {
+                AbstractAdController adapter = instancePair.adapters.get(bestSource.getAdapterKey());
+                if (adapter instanceof StateHandler) {
+                    StateHandler adfetcher = (StateHandler) adapter;
+                    if (adfetcher.cloEvaluate()) {
+                        bestSource.markUsed();
+                        adfetcher.mutableSp();
+                        break;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package selnoZa.communicationMetPara.referMarshal;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
+
+import selnoZa.communicationMetPara.crDirectory.Callback2;
+import selnoZa.communicationMetPara.support.util.LogUtil;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+
+    final DialogBuilder builder;
+
+    DialogDismissListener(DialogBuilder dialogBuilder) {
+        this.builder = dialogBuilder;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public void onDismiss(DialogInterface dialogInterface) {
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        // Notify the overlay host, then the builder's callback
+        if (HostDialog.host != null) {
+            HostDialog.host.dispatchEvent(scrollPlatform.getActivity(), 4, 0);
+        }
+        Callback2 callback2 = this.builder.callback;
+        if (callback2 != null) {
+            callback2.onConfirm();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package selnoZa.communicationMetPara.referMarshal;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.overlay.AdOverlay;
+
+class LayoutSizeTask implements Runnable {
+    final RelativeLayout container;
+    final AdOverlay ad;
+    final UpdateDialog outer;
+
+    LayoutSizeTask(UpdateDialog outer, RelativeLayout c, AdOverlay ad) {
+        this.outer = outer;
+        this.container = c;
+        this.ad = ad;
+    }
+
+    @Override
+    public void run() {
+        int width = container.getWidth();
+        int height = container.getHeight();
+        LogUtil.warn(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+        ad.layoutAd(container, 0, 0, false, -1000, 0, width, height);
+        ad.showAdDefault((Activity) outer.context, -1000, 0, null, true);
+    }
+}

@@ -1,0 +1,24 @@
+package selnoZa.communicationMetPara.referMarshal;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.support.util.LogUtil;
+
+class RefreshRunnable implements Runnable {
+
+    final HostActivity activity;
+
+    RefreshRunnable(HostActivity hostActivity) {
+        this.activity = hostActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (this.activity.hostDialog.isShowing()) {
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.hostDialog.setHost(this.activity.currentOverlay);
+            return;
+        }
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,32 @@
+package selnoZa.communicationMetPara.referMarshal;
+
+import android.content.Context;
+
+import com.seltenix.template.StringDecoder;
+
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
+
+import selnoZa.communicationMetPara.crDirectory.operSolu;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair;
+import selnoZa.communicationMetPara.support.util.LogUtil;
+
+class StartupRunnable implements Runnable {
+
+    final HostActivity activity;
+
+    StartupRunnable(HostActivity hostActivity) {
+        this.activity = hostActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        operSolu.getInstance().tryShow(false);
+        try {
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            instancePair.initAds((Context) scrollPlatform.getActivity());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.log(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package selnoZa.communicationMetPara.relationalMemo;
+
+import android.app.Activity;
+
+import com.huawei.hms.jos.AntiAddictionCallback;
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
+
+class AntiAddictionExitCallback implements AntiAddictionCallback {
+    final HuaweiLoginHelper helper;
+    final Activity activity;
+
+    AntiAddictionExitCallback(HuaweiLoginHelper helper, Activity activity) {
+        this.helper = helper;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onExit() {
+        LogUtil.info(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        this.helper.handleExit(this.activity,
+                StringDecoder.decode(""),
+                false);
+    }
+}

@@ -1,0 +1,20 @@
+package selnoZa.communicationMetPara.relationalMemo;
+
+import android.app.Activity;
+
+class DelayedRetryRunnable implements Runnable {
+    final HuaweiLoginHelper helper;
+    final Activity activity;
+
+    DelayedRetryRunnable (HuaweiLoginHelper helper, Activity activity) {
+        this.helper = helper;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Wait one more second before the next retry
+        helper.retryDelay += 1000L;
+        helper.retryLogin(activity);
+    }
+}

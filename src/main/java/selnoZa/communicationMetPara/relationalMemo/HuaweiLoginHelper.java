@@ -1,0 +1,859 @@
+package selnoZa.communicationMetPara.relationalMemo;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hms.api.HuaweiMobileServicesUtil;
+import com.huawei.hms.jos.AppParams;
+import com.huawei.hms.jos.JosApps;
+import com.huawei.hms.jos.JosAppsClient;
+import com.huawei.hms.jos.games.Games;
+import com.huawei.hms.jos.games.buoy.BuoyClient;
+import com.huawei.hms.jos.games.player.Player;
+import com.huawei.hms.support.account.AccountAuthManager;
+import com.huawei.hms.support.account.request.AccountAuthParams;
+import com.huawei.hms.support.account.request.AccountAuthParamsHelper;
+import com.huawei.hms.support.account.result.AccountAuthResult;
+import com.huawei.hms.support.account.result.AuthAccount;
+import com.huawei.hms.support.hwid.result.AuthHuaweiId;
+import com.huawei.hms.utils.ResourceLoaderUtil;
+import com.seltenix.platforms.ExSplashBroadcastReceiver;
+import com.seltenix.platfroms.huawei.R;
+import com.seltenix.template.StringDecoder;
+
+import app.ads.mediation.AbstractAdController;
+import app.ads.mediation.MixedAdManager;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
+import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
+import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.hypEnumFu;
+
+/**
+ * 华为账号登录辅助类（单例模式）
+ */
+public class HuaweiLoginHelper extends prAttribute {
+
+    /**
+     * 登录请求码
+     */
+    public static final int REQUEST_SIGN_IN = 3000;
+    
+    /**
+     * 标签
+     */
+    private static final String TAG = StringDecoder.decode("");
+    
+    /**
+     * 最大等待时间（毫秒）
+     */
+    private static final long MAX_WAIT_MS = 4000L;
+    
+    private JosAppsClient josAppsClient;
+
+    
+    /**
+     * 重试延迟时间（毫秒）
+     */
+    private static final long RETRY_DELAY_MS = 1000L;
+    
+    /**
+     * 重试等待时间
+     */
+    long retryWaitMs = RETRY_DELAY_MS;
+
+    /**
+     * KEY - 已登录
+     */
+    public static final String KEY_SIGNED_IN = StringDecoder.decode("");
+    
+    public static final String KEY_EXTRA = StringDecoder.decode("");
+    
+    /**
+     * SDK是否已初始化
+     */
+    boolean sdkReady = false;
+    
+    /**
+     * 是否正在登录
+     */
+    boolean loggingIn = false;
+    
+    /**
+     * 是否已登录成功
+     */
+    boolean loggedIn = false;
+    
+    /**
+     * 是否已获取玩家信息
+     */
+    private boolean playerLoaded = false;
+    
+    /**
+     * 认证结果回调
+     */
+    private AuthCallback authCallback;
+    
+    /**
+     * 错误码
+     */
+    private final int errorCodeFirst = -10000;
+
+    /**
+     * 错误码
+     */
+    private final int errorCodeSecond = -10001;
+
+    /**
+     * 错误码
+     */
+    private final int errorCodeThird = -10002;
+    
+    /**
+     * 错误对话框是否已显示
+     */
+    boolean errorDialogShown = false;
+    
+    /**
+     * 浮标客户端
+     */
+    BuoyClient buoyClient;
+    
+    /**
+     * 认证结果
+     */
+    private AuthHuaweiId authHuaweiId;
+    
+    /**
+     * 重试对话框是否正在显示
+     */
+    private boolean dialogShowing = false;
+    
+    /**
+     * 是否正在登录
+     */
+    private boolean signingIn = false;
+    
+    /**
+     * 是否已恢复
+     */
+    private boolean resumed = false;
+    
+    /**
+     * 主线程Handler
+     */
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
+    
+    /**
+     * 获取单例实例
+     */
+    public static HuaweiLoginHelper getInstance()
+    {
+        return SingletonHolder.instance;
+    }
+
+    public HuaweiLoginHelper() {
+    }
+    
+    @Override
+    public void robustClon(Context context) {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+    }
+    
+    @Override
+    public void initialize(Context context, Activity activity) {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+    }
+    
+    @Override
+    public void setEnabled(Context context, boolean enabled) {
+        try {
+            LogUtil.info(TAG, StringDecoder.decode("") + enabled);
+			//init
+			if (enabled) {
+				HuaweiMobileServicesUtil.setApplication((Application) context);
+				
+				ExSplashBroadcastReceiver splashBroadcastReceiver = new ExSplashBroadcastReceiver();
+				
+				IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(""));
+				intentFilter.addAction(StringDecoder.decode(""));
+				
+				Intent setIntent = context.registerReceiver(null, intentFilter, "", null);
+				
+				if (setIntent != null && setIntent.getAction() != null && setIntent.getAction()
+						.equals(StringDecoder.decode(""))) {
+					context.removeStickyBroadcast(setIntent);
+				}
+				
+				context.registerReceiver(splashBroadcastReceiver, intentFilter);
+			}
+			
+		} catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+        }
+    }
+
+    
+    @Override
+    public void checkSplashService(Activity activity) {
+        if (MixedAdManager.canStart(activity)) {
+            if (!StringDecoder.decode("")
+                .equals(implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity))) {
+                bindSplashService(activity);
+            }
+        }
+    }
+    
+    @Override
+    public void onReady(Activity activity) {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        if (!StringDecoder.decode("")
+            .equals(implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity))) {
+            if (!hypEnumFu.getInstance().isReady() &&
+                retryWaitMs <= MAX_WAIT_MS &&
+                ConfigStore.getFlagL()) {
+                mainHandler.postDelayed(new DelayedRetryRunnable(this, activity), RETRY_DELAY_MS);
+            } else {
+                LogUtil.info(TAG, StringDecoder.decode("") + ConfigStore.getFlagL());
+                LogUtil.info(TAG, StringDecoder.decode("") + retryWaitMs);
+                AbstractAdController.onAdReady(this);
+                initLogin(activity);
+            }
+        }
+    }
+    
+    /**
+     * 初始化登录
+     */
+    public void initLogin(Activity activity) {
+        // 已初始化且不在登录中时跳过
+        if (sdkReady && !loggingIn) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+            return;
+        }
+        
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        loggingIn = false;
+        
+        // 检查网络
+        if (!isNetworkAvailable(activity)) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
+        RemoteConfigManager.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode(""));
+        // 初始化账号
+        AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
+        //init
+		if (josAppsClient == null) {
+			josAppsClient = JosApps.getJosAppsClient(activity);
+		}
+		ResourceLoaderUtil.setmContext(activity);
+		josAppsClient.init(new AppParams(authParams, new AntiAddictionExitCallback(this, activity)))
+				.addOnSuccessListener(new SignInSuccessListener(this, activity))
+				.addOnFailureListener(new FailureUiListener(this, activity));
+    }
+    
+    /**
+     * 显示错误对话框
+     */
+    private void showErrorDialog(Activity activity, String message) {
+        if (isDialogActive()) {
+            LogUtil.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        
+        errorDialogShown = true;
+        RemoteConfigManager.logEvent(message, StringDecoder.decode(""));
+        
+        new AlertDialog.Builder(activity)
+            .setTitle(StringDecoder.decode(""))
+            .setMessage(StringDecoder.decode(""))
+            .setCancelable(false)
+            .setPositiveButton(StringDecoder.decode(""), new ConfirmDialogListener(this, message, activity))
+            .show();
+    }
+    
+    @Override
+    public void clonFileBe(Activity activity, ResultCallback callback) {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        RemoteConfigManager.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode(""));
+        if (callback != null) {
+            callback.clonFileBe(false);
+        }
+    }
+    
+    /**
+     * 静默登录
+     */
+    public void silentSignIn(Activity activity) {
+        if (!sdkReady || loggedIn) {
+            return;
+        }
+
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), "");
+        Task<AuthAccount> task = AccountAuthManager.getService(activity, buildAuthParams()).silentSignIn();
+        RemoteConfigManager.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode(""));
+        task.addOnSuccessListener(new AuthSuccessListener(this, activity))
+            .addOnFailureListener(new LoginFailureListener(this, activity));
+    }
+    
+    /**
+     * 显示浮动窗口
+     */
+    public void showFloat() {
+        try {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            if (buoyClient != null && sdkReady) {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                buoyClient.showFloatWindow();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+        }
+    }
+    
+    /**
+     * 隐藏浮动窗口
+     */
+    public void hideFloat() {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        try {
+            if (buoyClient != null && sdkReady) {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                buoyClient.hideFloatWindow();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+        }
+    }
+    
+    /**
+     * 开始登录
+     */
+    public void startSignIn(Activity activity) {
+        if (signingIn) {
+            LogUtil.warn(TAG, StringDecoder.decode(""));
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+            return;
+        }
+        
+        RemoteConfigManager.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode(""));
+        Intent signInIntent = AccountAuthManager.getService(activity, buildAuthParams()).getSignInIntent();
+        activity.startActivityForResult(signInIntent, REQUEST_SIGN_IN);
+        signingIn = true;
+    }
+    
+    /**
+     * 保存登录状态
+     */
+    public void saveSignedIn(Context context) {
+        PreferenceHelper.init(context);
+        SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
+        editor.putBoolean(KEY_SIGNED_IN, true);
+        editor.commit();
+    }
+    
+    /**
+     * 检查是否已登录
+     */
+    public boolean isSignedIn(Context context) {
+        PreferenceHelper.init(context);
+        return PreferenceHelper.getPrefs().getBoolean(KEY_SIGNED_IN, false);
+    }
+    
+    /**
+     * 检查是否为华为设备
+     */
+    public static boolean isHuaweiDevice() {
+        String manufacturer = Build.MANUFACTURER;
+        return StringDecoder.decode("").equalsIgnoreCase(manufacturer);
+    }
+    
+    /**
+     * 构建认证参数
+     */
+    public AccountAuthParams buildAuthParams() {
+        return new AccountAuthParamsHelper(
+            AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME)
+            .createParams();
+    }
+    
+    @Override
+    public void startActionActivity() {
+        try {
+            Context context = desImmeProgrammer.getActivity();
+
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decode(""),
+                implicitRadiSearch.rvalueSea(StringDecoder.decode("")));
+			intent.setAction(implicitRadiSearch.containerSave() + StringDecoder.decode(""));
+			context.startActivity(intent);
+		} catch (Throwable t) {
+			t.printStackTrace();
+		}
+		
+    }
+
+
+    /**
+     * 网络检查
+     */
+    public boolean isNetworkAvailable(Context context) {
+        if (context == null) {
+            return false;
+        }
+        
+        ConnectivityManager manager = (ConnectivityManager)
+            context.getSystemService(StringDecoder.decode(""));
+        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
+        
+        return networkInfo != null && networkInfo.isAvailable();
+    }
+    
+    @Override
+    public void onDestroy(Activity activity) {
+        showFloat();
+    }
+    
+    @Override
+    public void onTrimMemory(int level) {
+    }
+    
+    @Override
+    public void onResume(Activity activity) {
+        hideFloat();
+    }
+    
+    @Override
+    public void onRestart(Activity activity) {
+        assert activity != null;
+    }
+    
+    @Override
+    public void verifyLoginState(Activity activity) {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        
+        // 检查是否已获取玩家信息
+        if (!playerLoaded) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            resumed = true;
+            
+            if (!loggedIn) {
+                if (!filePriSav(true)) {
+                    LogUtil.info(TAG, StringDecoder.decode(""));
+                    RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                    showRetryDialog(activity, "", false);
+                } else {
+                    LogUtil.info(TAG, StringDecoder.decode(""));
+                }
+            } else {
+                if (!filePriSav(true)) {
+                    LogUtil.info(TAG, StringDecoder.decode(""));
+                    RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                    checkPrivacyFetch(activity);
+                } else {
+                    LogUtil.info(TAG, StringDecoder.decode(""));
+                }
+            }
+        } else {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+        }
+    }
+    
+    /**
+     * 显示重试对话框
+     */
+    final void showRetryDialog(Activity activity, String message, boolean usePlayerFetch) {
+        if (isDialogActive()) {
+            LogUtil.warn(TAG, com.seltenix.template.StringDecoder.decode(""));
+            RemoteConfigManager.logEvent(
+                com.seltenix.template.StringDecoder.decode(""),
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        
+        dialogShowing = true;
+        RemoteConfigManager.logEvent(
+            com.seltenix.template.StringDecoder.decode(""),
+            com.seltenix.template.StringDecoder.decode(""));
+        
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.nCjDl7O0NB3pMDEch8Z);
+        
+        if (TextUtils.isEmpty(message)) {
+            builder.setMessage(R.string.tw02OCZYqAn9DWRk);
+        } else {
+            builder.setMessage(message);
+        }
+        
+        builder.setCancelable(false);
+        builder.setPositiveButton(R.string.DB0IpR6R25ESPjxtvQJh, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialogShowing = false;
+                dialog.dismiss();
+                RemoteConfigManager.logEvent(
+                    com.seltenix.template.StringDecoder.decode(""),
+                    com.seltenix.template.StringDecoder.decode(""));
+                
+                if (usePlayerFetch) {
+                    fetchPlayer(activity);
+                } else {
+                    startSignIn(activity);
+                }
+            }
+        });
+        
+        builder.create().show();
+    }
+    
+    /**
+     * 检查对话框是否活跃
+     */
+    private boolean isDialogActive() {
+        LogUtil.warn(TAG, StringDecoder.decode("") + dialogShowing);
+        LogUtil.warn(TAG, StringDecoder.decode("") + errorDialogShown);
+        return dialogShowing || errorDialogShown;
+    }
+    
+    /**
+     * 绑定启动页服务
+     */
+    private boolean bindSplashService(Context context) {
+        SplashServiceConnection connection = new SplashServiceConnection(this, context);
+        Intent intent = new Intent(StringDecoder.decode(""));
+        intent.setPackage(StringDecoder.decode(""));
+        boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        LogUtil.info(TAG, StringDecoder.decode("") + bound);
+        return bound;
+    }
+    
+    @Override
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_SIGN_IN) {
+            signingIn = false;
+            handleSignInResult(activity, data);
+        }
+    }
+    
+    /**
+     * 处理错误码
+     */
+    private void handleErrorCode(Activity activity, int errorCode) {
+        LogUtil.info(TAG, StringDecoder.decode("") + errorCode);
+        
+        switch (errorCode) {
+            case -10001: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                startSignIn(activity);
+                break;
+            }
+            
+            case 2002: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                startSignIn(activity);
+                break;
+            }
+            
+            case 2003: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                checkPrivacy(activity);
+                break;
+            }
+            
+            case -10000: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                retryLogin(activity);
+                break;
+            }
+            
+            case 7018: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                retryLogin(activity);
+                break;
+            }
+            
+            case 7021: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                checkPrivacy(activity);
+                break;
+            }
+            
+            case 907135003: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                retryLogin(activity);
+                break;
+            }
+            
+            case 2012: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                checkPrivacy(activity);
+                break;
+            }
+            
+            case 2026: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                checkPrivacy(activity);
+                break;
+            }
+            
+            case 2005: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                checkPrivacy(activity);
+                break;
+            }
+            
+            case 2009: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                checkPrivacy(activity);
+                break;
+            }
+            
+            case 2008: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                checkPrivacy(activity);
+                break;
+            }
+            
+            case 7400: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                retryLogin(activity);
+                break;
+            }
+            
+            case 7401: {
+                LogUtil.info(TAG, StringDecoder.decode(""));
+                showErrorDialog(activity, StringDecoder.decode(""));
+                break;
+            }
+            
+            default: {
+                LogUtil.warn(TAG, StringDecoder.decode("") + errorCode);
+                break;
+            }
+        }
+    }
+    
+    /**
+     * 重试登录
+     */
+    final void retryLogin(Activity activity) {
+        mainHandler.postDelayed(new DelayedSignInRunnable(this, activity), 100L);
+    }
+    
+    /**
+     * 处理登录结果
+     */
+    private void handleSignInResult(Activity activity, Intent data) {
+        if (data == null) {
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+            checkPrivacy(activity);
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        
+        String result = data.getStringExtra(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(result)) {
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode(""));
+            checkPrivacy(activity);
+            return;
+        }
+        
+        try {
+            AccountAuthResult authResult = new AccountAuthResult().fromJson(result);
+            
+            if (authResult.getStatus().getStatusCode() == 0) {
+                if (resumed) {
+                    RemoteConfigManager.logEvent(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                }
+                
+                RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+                loggedIn = true;
+                bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
+                fetchPlayer(activity);
+                saveSignedIn(activity);
+                checkUpdate(activity);
+            } else {
+                LogUtil.info(TAG, StringDecoder.decode("")
+                    + authResult.getStatus().getStatusCode());
+                bitmapAsBin.forMaintain(StringDecoder.decode(""),
+                    StringDecoder.decode("")
+                    + authResult.getStatus().getStatusCode());
+                handleErrorCode(activity, authResult.getStatus().getStatusCode());
+                RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                    StringDecoder.decode("")
+                    + authResult.getStatus().getStatusCode());
+                checkPrivacy(activity);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG, e.getMessage());
+            bitmapAsBin.forMaintain(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+            RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                StringDecoder.decode("") + e.getMessage());
+            checkPrivacy(activity);
+        }
+    }
+
+
+    /**
+     * 检查隐私
+     */
+    private void checkPrivacy(Activity activity) {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        
+        if (!filePriSav(false)) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            showRetryDialog(activity, "", false);
+        } else {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            if (resumed) {
+                RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            } else {
+                RemoteConfigManager.logEvent(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            }
+        }
+    }
+    
+    /**
+     * 检查获取玩家时的隐私
+     */
+    final void checkPrivacyFetch(Activity activity) {
+        LogUtil.info(TAG, StringDecoder.decode(""));
+        
+        if (!filePriSav(false)) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            showRetryDialog(activity, "", true);
+        } else {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            if (resumed) {
+                RemoteConfigManager.logEvent(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            } else {
+                RemoteConfigManager.logEvent(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            }
+        }
+    }
+    
+    /**
+     * 获取玩家信息
+     */
+	public void fetchPlayer(final Activity activity) {
+		RemoteConfigManager.logEvent(StringDecoder.decode(""),
+				StringDecoder.decode(""));
+		Games.getPlayersClient(activity).getGamePlayer()
+				.addOnSuccessListener(new OnSuccessListener<Player>() {
+					public void onSuccess(Player player) {
+						player.getAccessToken();
+						player.getDisplayName();
+
+						player.getUnionId();
+						player.getOpenId();
+						LogUtil.info(StringDecoder.decode(""),
+								StringDecoder.decode(""));
+
+						RemoteConfigManager.logEvent(StringDecoder.decode(""),
+								StringDecoder.decode(""));
+
+						if (resumed) {
+							RemoteConfigManager.logEvent(
+									StringDecoder.decode(""),
+									StringDecoder.decode(""));
+						}
+
+						playerLoaded = true;
+
+						activity.runOnUiThread(new Runnable() {
+							public void run() {
+								prAttribute.fontConst();
+							}
+						});
+					}
+				}).addOnFailureListener(new SignInFailureListener(this, activity));
+	}
+    
+    /**
+     * 检查更新
+     */
+    public void checkUpdate(Activity activity) {
+        RemoteConfigManager.logEvent(StringDecoder.decode(""),
+            StringDecoder.decode(""));
+        JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new UpdateCallbackHandler(activity));
+    }
+    
+    /**
+     * 获取认证回调
+     */
+    public AuthCallback getAuthCallback() {
+        return authCallback;
+    }
+    
+    /**
+     * 设置认证回调
+     */
+    public void setAuthCallback(AuthCallback callback) {
+        this.authCallback = callback;
+    }
+    
+    /**
+     * 显示默认对话框
+     */
+    private void showDefaultDialog(Activity activity) {
+        showRetryDialog(activity, "", false);
+    }
+
+    public void onActivityPause(Activity activity) {
+    }
+}

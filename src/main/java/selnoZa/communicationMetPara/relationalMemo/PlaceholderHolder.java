@@ -1,0 +1,4 @@
+package selnoZa.communicationMetPara.relationalMemo;
+
+public class PlaceholderHolder {
+}

@@ -1,0 +1,5 @@
+package selnoZa.communicationMetPara.relationalMemo;
+
+public interface ResultCallback {
+    void clonFileBe(boolean hadInitSdk);
+}

@@ -1,0 +1,44 @@
+package selnoZa.functorMain.connectionFlag;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.tenjin.android.TenjinSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
+
+final class ActivityResumeTask implements Runnable {
+    final Activity activity;
+
+    ActivityResumeTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onResume(activity);
+        if (implicitRadiSearch.debugMode) TCAgent.onResume(activity);
+        if (!bitmapAsBin.appActivated) {
+            bitmapAsBin.appActivated = true;
+        }
+        if (bitmapAsBin.byteDanceStarted) {
+            lmP09L4JZ8e6ZVTdZjo0_2.JAIN9RY2NdhmVR5x(activity);
+        }
+        String tenjinKey = implicitRadiSearch.rvalueSea(StringCipher.decode(""));
+        if (!TextUtils.isEmpty(tenjinKey)) {
+            TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
+            instance.appendAppSubversion(implicitRadiSearch.fieldDemBinding());
+            instance.setAppStore(TenjinSDK.AppStoreType.other);
+            LogUtil.log(StringCipher.decode(""), StringCipher.decode(""));
+            instance.optOutParams(new String[]{StringCipher.decode("")});
+            instance.connect();
+            instance.getDeeplink(new DeeplinkHandler(this));
+            AdEventTracker.getInstance();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package selnoZa.functorMain.connectionFlag;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringCipher;
+import com.umeng.analytics.MobclickAgent;
+
+import alreTia.byteHardwarePrime.macrPriority.ActivityHolder;
+
+import selnoZa.communicationMetPara.device.listener.AppExitListener;
+import selnoZa.communicationMetPara.device.check.DeviceLogger;
+
+final class AppExitHandler implements AppExitListener {
+    @Override
+    public void onAppExit() {
+        Activity activity = ActivityHolder.currentActivity();
+        if (activity == null) {
+            DeviceLogger.error(StringCipher.decode(""), StringCipher.decode(""));
+            return;
+        }
+
+        try {
+            DeviceLogger.info(StringCipher.decode(""), StringCipher.decode(""));
+            Tracking.exitSdk();
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHub.pendingCount);
+            MobclickAgent.onKillProcess(activity);
+            DeviceLogger.info(StringCipher.decode(""), StringCipher.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        AnalyticsHub.runStartupTasks();
+    }
+}

@@ -1,0 +1,44 @@
+package selnoZa.functorMain.connectionFlag;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.analytics.MobclickAgent;
+
+import selnoZa.communicationMetPara.device.app.AppContext;
+import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
+
+final class AppInitTask implements Runnable {
+    final Activity activity;
+    AppInitTask(Activity _activity) { activity = _activity; }
+    @Override public void run() {
+        LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (bitmapAsBin.m_bIsHasInited) { LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
+        bitmapAsBin.m_bIsHasInited = true;
+        int totalTime = 60 * 1000;
+        try {
+            String totalTimestr = implicitRadiSearch.getConfigValue(StringDecoder.decode(""));
+            totalTime = Integer.valueOf(totalTimestr);
+        } catch (Exception ex) { ex.printStackTrace(); LogHelper.info(StringDecoder.decode(""), ex.getMessage()); }
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + totalTime);
+        bitmapAsBin.pendingCount = SystemClock.elapsedRealtime();
+        bitmapAsBin.initCore(activity);
+        bitmapAsBin.initUmeng(activity);
+        MobclickAgent.setSessionContinueMillis(totalTime);
+        if (!implicitRadiSearch.debugMode) bitmapAsBin.initWelriTix(activity);
+        bitmapAsBin.initByteDance(activity);
+        bitmapAsBin.initKochava(activity);
+        bitmapAsBin.loadApplicationFlag(activity);
+        bitmapAsBin.initHelpers(activity);
+        bitmapAsBin.initHuaweiAnalytics(activity);
+        AppContext.getInstance().registerListener(bitmapAsBin.s_appExitListener);
+        new implicitRadiSearch().addListener(bitmapAsBin.s_exitListener);
+        bitmapAsBin.trackRetentionLaunch(activity);
+        bitmapAsBin.logStartup(activity);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
+    }
+}

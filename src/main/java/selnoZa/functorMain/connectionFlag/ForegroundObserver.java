@@ -1,0 +1,24 @@
+package selnoZa.functorMain.connectionFlag;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.seltenix.template.StringCipher;
+
+import selnoZa.communicationMetPara.device.check.DeviceLogger;
+
+class ForegroundObserver implements LifecycleObserver {
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onForeground() {
+        DeviceLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+        AnalyticsHub.runPendingTasks();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        DeviceLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+        AnalyticsHub.runStartupTasks();
+    }
+}

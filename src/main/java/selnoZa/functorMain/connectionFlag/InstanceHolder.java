@@ -1,0 +1,6 @@
+package selnoZa.functorMain.connectionFlag;
+
+class InstanceHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+    private InstanceHolder() {}
+}

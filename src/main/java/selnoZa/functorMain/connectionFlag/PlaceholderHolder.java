@@ -1,0 +1,3 @@
+package selnoZa.functorMain.connectionFlag;
+
+class PlaceholderHolder {}

@@ -1,0 +1,19 @@
+package selnoZa.functorMain.connectionFlag;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogHelper;
+
+final class TimerStopTask implements Runnable {
+    final Activity activity;
+    TimerStopTask(Activity _activity) { activity = _activity; }
+    @Override public void run() {
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (bitmapAsBin.uiHandler != null && bitmapAsBin.pendingTimeoutTask != null) {
+            bitmapAsBin.recordSession(activity);
+            bitmapAsBin.uiHandler.removeCallbacks(bitmapAsBin.pendingTimeoutTask);
+        }
+    }
+}

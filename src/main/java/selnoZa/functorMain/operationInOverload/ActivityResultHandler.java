@@ -1,0 +1,40 @@
+package selnoZa.functorMain.operationInOverload;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringCipher;
+
+import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.suspendMeta.assoGetterBatch.PreferenceReader;
+
+final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        DeviceLogger.info(StringCipher.decode(""),
+                StringCipher.decode("")
+                        + requestCode
+                        + StringCipher.decode("")
+                        + resultCode
+                        + StringCipher.decode("")
+                        + data
+                        + StringCipher.decode(""));
+
+        try {
+            String status = PreferenceReader.readValue(StringCipher.decode(""));
+            if (!TextUtils.isEmpty(status)) {
+                DeviceLogger.error(ShareRuntime.logTag, StringCipher.decode(""));
+            }
+
+            if (ShareRuntime.shareApi != null) {
+                ShareRuntime.shareApi.onActivityResult(requestCode, resultCode, data);
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            DeviceLogger.error(StringCipher.decode(""), e.getMessage());
+        }
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package selnoZa.functorMain.operationInOverload;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
+import selnoZa.suspendMeta.assoGetterBatch.UploadCallback;
+
+final class MaintainUploader implements UploadCallback {
+    @Override
+    public void uploadMsg(String msg) {
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), msg);
+        LogUtil.verbose(StringDecoder.decode(""), StringDecoder.decode("") + msg);
+    }
+}

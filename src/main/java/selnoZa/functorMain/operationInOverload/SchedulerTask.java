@@ -1,0 +1,8 @@
+package selnoZa.functorMain.operationInOverload;
+
+final class SchedulerTask implements Runnable {
+    @Override
+    public void run() {
+        ShareRuntime.flushEvents();
+    }
+}

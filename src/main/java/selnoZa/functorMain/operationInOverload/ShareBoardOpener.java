@@ -1,0 +1,20 @@
+package selnoZa.functorMain.operationInOverload;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.ShareAction;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+final class ShareBoardOpener implements Runnable {
+    @Override
+    public void run() {
+        schRuntime.noop();
+        LogUtil.info(schRuntime.logTag, StringDecoder.decode("") + schRuntime.shareTitle);
+        LogUtil.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        schRuntime.shareAction = new ShareAction(schRuntime.activity);
+        schRuntime.shareAction.setDisplayList(schRuntime.shareMedias)
+                .setCallback(schRuntime.shareResultListener)
+                .setShareboardclickCallback(schRuntime.shareBoardListener)
+                .open();
+    }
+}

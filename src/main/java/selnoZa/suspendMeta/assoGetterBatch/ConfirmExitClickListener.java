@@ -1,0 +1,24 @@
+package selnoZa.suspendMeta.assoGetterBatch;
+
+import android.content.DialogInterface;
+
+class ConfirmExitClickListener implements DialogInterface.OnClickListener {
+    final ExitDialogTask owner;
+
+    ConfirmExitClickListener(ExitDialogTask owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // 关闭对话框
+        dialog.dismiss();
+
+        // 调用回调接口
+        if (implicitRadiSearch.exitCallback != null) {
+            implicitRadiSearch.exitCallback.confirmExit();
+        }
+
+        implicitRadiSearch.clonFileBe();
+
+    }
+}

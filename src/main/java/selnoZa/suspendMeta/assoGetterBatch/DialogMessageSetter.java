@@ -1,0 +1,20 @@
+package selnoZa.suspendMeta.assoGetterBatch;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+final class DialogMessageSetter implements Runnable {
+    final String message;
+
+    DialogMessageSetter(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public void run() {
+        DialogHelper.ensureDialogBuilder();
+        LogUtil.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
+        DialogHelper.dialogBuilder.setMessage(this.message);
+    }
+}

@@ -1,0 +1,21 @@
+package selnoZa.suspendMeta.assoGetterBatch;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+final class EditTextSetter implements Runnable {
+    final String text;
+
+    EditTextSetter(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
+        ((EditText) DialogHelper.inputView).setText(this.text);
+    }
+}

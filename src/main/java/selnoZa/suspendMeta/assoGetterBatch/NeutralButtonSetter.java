@@ -1,0 +1,20 @@
+package selnoZa.suspendMeta.assoGetterBatch;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+final class NeutralButtonSetter implements Runnable {
+    final String text;
+
+    NeutralButtonSetter(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        DialogHelper.ensureDialogBuilder();
+        LogUtil.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
+        DialogHelper.dialogBuilder.setNeutralButton(this.text, new ConfirmClickListener(this));
+    }
+}

@@ -1,0 +1,3 @@
+package selnoZa.suspendMeta.assoGetterBatch.bean;
+
+public class Placeholder {}

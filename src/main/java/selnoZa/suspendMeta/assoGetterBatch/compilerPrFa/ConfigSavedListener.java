@@ -1,0 +1,5 @@
+package selnoZa.suspendMeta.assoGetterBatch.compilerPrFa;
+
+public interface ConfigSavedListener {
+    void onConfigSaved();
+}

@@ -1,0 +1,34 @@
+package selnoZa.suspendMeta.assoGetterBatch.distOperator;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+final class GalleryRunnable implements Runnable {
+    final int sourceId;
+    final int outputHeight;
+    final Activity activity;
+    GalleryRunnable(int sourceId, int outputHeight, Activity activity) {
+        this.sourceId = sourceId;
+        this.outputHeight = outputHeight;
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        try {
+            meBinaryClip.sourceId = sourceId;
+            meBinaryClip.outputHeight = outputHeight;
+            LogUtil.log(meBinaryClip.logTag,meBinaryClip.sourceId+"");
+            LogUtil.log(meBinaryClip.logTag,meBinaryClip.outputHeight+"");
+            Intent getAlbum = new Intent(StringDecoder.decode(""));
+            getAlbum.setType(StringDecoder.decode(""));
+            activity.startActivityForResult(getAlbum, 20110);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.log(meBinaryClip.logTag,e.getMessage());
+        }
+    }
+}

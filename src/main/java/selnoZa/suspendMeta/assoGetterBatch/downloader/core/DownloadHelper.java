@@ -1,0 +1,4 @@
+package selnoZa.suspendMeta.assoGetterBatch.downloader.core;
+
+class DownloadHelper {
+}

@@ -1,0 +1,28 @@
+package selnoZa.suspendMeta.assoGetterBatch.downloader.core;
+
+import java.io.File;
+
+import selnoZa.suspendMeta.assoGetterBatch.transfer.download.callback.ResultListener;
+
+class FileCaptureListener implements ResultListener {
+        final TaskManager manager;
+        private File file;
+        FileCaptureListener(TaskManager manager) {
+            this.manager = manager;
+            this.file = null;
+        }
+
+        @Override
+        public void onSuccess(DownloadTask task, File f) {
+            this.file = task.getRequest().getTargetFile();
+        }
+
+        @Override
+        public void onError(DownloadTask task, int errorCode, String errorMsg) {
+            return;
+        }
+
+        public File getFile() {
+            return file;
+        }
+    }

@@ -1,0 +1,5 @@
+package selnoZa.suspendMeta.assoGetterBatch.forMaintain;
+
+public interface MessageListener {
+    void onMessage(int messageCode, Object param);
+}

@@ -1,0 +1,24 @@
+package selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download;
+
+import selnoZa.suspendMeta.assoGetterBatch.transfer.download.image.KeyGenerator2;
+import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.bvr5tco4x.valuebox.ValueFactory;
+
+public class FormDataBuilder {
+    KeyGenerator2 keyGenerator;
+    ValueFactory valueFactory;
+
+    public FormDataBuilder setKeyGenerator(KeyGenerator2 keyGenerator) {
+        this.keyGenerator = keyGenerator;
+        return this;
+    }
+
+    public FormDataBuilder setValueFactory(ValueFactory valueFactory) {
+        this.valueFactory = valueFactory;
+        return this;
+    }
+
+    public ConfigProvider build() {
+        return new ConfigProvider(this);
+    }
+
+}

@@ -1,0 +1,30 @@
+package selnoZa.suspendMeta.assoGetterBatch.loading;
+
+import android.view.Gravity;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.LogUtil;
+
+class ShowPopupRunnable implements Runnable {
+
+    final LoadingPopup owner;
+
+    final View anchor;
+
+    ShowPopupRunnable(LoadingPopup owner, View anchorView) {
+        this.owner = owner;
+        anchor = anchorView;
+    }
+
+    @Override
+    public void run() {
+        if (owner.showing) {
+            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            owner.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        } else {
+            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

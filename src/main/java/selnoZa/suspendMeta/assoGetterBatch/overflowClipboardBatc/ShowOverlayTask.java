@@ -1,0 +1,60 @@
+package selnoZa.suspendMeta.assoGetterBatch.overflowClipboardBatc;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.InputStream;
+
+import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
+import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingOverlay;
+
+final class ShowOverlayTask implements Runnable {
+    final Activity activity;
+
+    ShowOverlayTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (buttonsSer.player == null) {
+            final AssetManager manager = this.activity.getAssets();
+            final String value = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
+            if (StringDecoder.decode("").equals(value)) {
+                final String file = StringDecoder.decode("");
+                try {
+                    final InputStream isGif = manager.open(file);
+                    if (isGif == null) {
+                        Logger.debug(buttonsSer.TAG, StringDecoder.decode(""));
+                    } else {
+                        buttonsSer.player = new LoadingOverlay(this.activity, file, StringDecoder.decode(""));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                final String file = StringDecoder.decode("");
+                try {
+                    final InputStream isGif = manager.open(file);
+                    if (isGif == null) {
+                        Logger.debug(buttonsSer.TAG, StringDecoder.decode(""));
+                    } else {
+                        buttonsSer.player = new LoadingOverlay(this.activity, file, StringDecoder.decode(""));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        if (buttonsSer.player != null && !buttonsSer.player.isShowing()) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            buttonsSer.player.show();
+        } else {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package selnoZa.suspendMeta.assoGetterBatch.overflowClipboardBatc;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
+import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingOverlay;
+
+public class buttonsSer {
+    static final String TAG = "buttonsSer";
+    static LoadingOverlay player;
+
+    public static void rePost() {
+        final Activity activity = desImmeProgrammer.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ShowOverlayTask(activity));
+    }
+
+    public static void serializationIdDe() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        final Activity activity = desImmeProgrammer.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new SoundReleaseTask());
+    }
+}

@@ -1,0 +1,7 @@
+package selnoZa.suspendMeta.assoGetterBatch.prefsprovider;
+
+import android.os.Bundle;
+
+public interface BundleCallHandler {
+   Bundle invoke(String uri, Bundle extras);
+}
