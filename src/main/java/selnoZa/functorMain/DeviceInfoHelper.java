@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class DeviceInfoHelper {
 
@@ -45,7 +45,7 @@ public class DeviceInfoHelper {
             }
             staLocalinfo.put(StringDecoder.decode(""),deviceIMEI);
 
-            LogUtil.info(DeviceInfoHelper.class.getSimpleName(), StringDecoder.decode("")+staLocalinfo.toString());
+            AppLog.info(DeviceInfoHelper.class.getSimpleName(), StringDecoder.decode("")+staLocalinfo.toString());
 
         }catch (Exception e){
             e.printStackTrace();

@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class ShareContentFactory {
 
@@ -45,7 +45,7 @@ public class ShareContentFactory {
         return imagesShareContent;
     }
 public static UMImage loadUmImage(MainActivity act, String mImagePath) {
-    LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+ mImagePath);
+    AppLog.info(StringDecoder.decode(""),StringDecoder.decode("")+ mImagePath);
     UMImage mImage = null;
     if (mImagePath.isEmpty())
         return null;
@@ -54,23 +54,23 @@ public static UMImage loadUmImage(MainActivity act, String mImagePath) {
     } else {
         File mFile = new File(mImagePath);
         if (!mFile.exists()) {
-            LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""),StringDecoder.decode(""));
             if (mImagePath.contains(StringDecoder.decode(""))) {
                 try {
                     InputStream ims = act.getAssets().open(mImagePath.replaceFirst(StringDecoder.decode(""), ""));
                     Bitmap bmp = BitmapFactory.decodeStream(ims);
                     mImage = new UMImage(act, bmp);
                 } catch (Exception e) {
-                    LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("") );
+                    AppLog.info(StringDecoder.decode(""),StringDecoder.decode("") );
                     mImage = null;
                 }
             }
         } else {
             try {
                 mImage = new UMImage(act, BitmapFactory.decodeFile(mImagePath));
-                LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode("")+mImagePath );
+                AppLog.debug(StringDecoder.decode(""),StringDecoder.decode("")+mImagePath );
             } catch (Exception e) {
-                LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("") );
+                AppLog.info(StringDecoder.decode(""),StringDecoder.decode("") );
             }
         }
 
@@ -99,7 +99,7 @@ public static SharePhoto loadSharePhoto(MainActivity activity, final String imgP
                 mSharePhoto =  new SharePhoto.Builder().setBitmap(bmp).build();
 
             } catch (Exception e) {
-                LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("") );
+                AppLog.info(StringDecoder.decode(""),StringDecoder.decode("") );
                 mSharePhoto = null;
             }
         }
@@ -107,13 +107,13 @@ public static SharePhoto loadSharePhoto(MainActivity activity, final String imgP
             try {
                 Bitmap bmp = BitmapFactory.decodeFile(imgPath);
                 mSharePhoto = new SharePhoto.Builder().setBitmap(bmp).build();
-                LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("")+imgPath );
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("")+imgPath );
             } catch (Exception e) {
-                LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("") );
+                AppLog.info(StringDecoder.decode(""),StringDecoder.decode("") );
             }
         }
         else {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             mSharePhoto = null;
 
         }

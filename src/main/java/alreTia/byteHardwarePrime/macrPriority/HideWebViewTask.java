@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.progressIconPre;
 
 class HideWebViewTask implements Runnable {
@@ -18,7 +18,7 @@ class HideWebViewTask implements Runnable {
     public void run() {
         if (asSymbolPara.instance.playerContainer != null) {
             progressIconPre.procFullChe();
-            LogHelper.log(asSymbolPara.TAG, StringDecoder.decode(""));
+            AppLog.log(asSymbolPara.TAG, StringDecoder.decode(""));
             asSymbolPara.instance.unityPlayer.windowFocusChanged(false);
             asSymbolPara.instance.unityPlayer.pause();
             asSymbolPara.instance.unityPlayer.setVisibility(View.GONE);

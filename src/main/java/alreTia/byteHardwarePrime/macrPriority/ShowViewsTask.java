@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.progressIconPre;
 
 final class ShowViewsTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.log(asSymbolPara.TAG, StringDecoder.decode(""));
+        AppLog.log(asSymbolPara.TAG, StringDecoder.decode(""));
         if (asSymbolPara.instance.contentView != null)
             asSymbolPara.instance.contentView.setVisibility(View.VISIBLE);
         if (asSymbolPara.instance.webContainer != null) {

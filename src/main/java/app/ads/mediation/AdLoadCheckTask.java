@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class AdLoadCheckTask
 implements Runnable {
@@ -19,7 +19,7 @@ implements Runnable {
             String string = StringDecoder.decode("");
             String string2 = this.host.buildKey() + StringDecoder.decode("");
             boolean bl = this.host.bound;
-            LogUtil.log(string,
+            AppLog.log(string,
                     string2 + bl);
             return;
         }

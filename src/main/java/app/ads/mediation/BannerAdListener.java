@@ -4,7 +4,7 @@ import com.anythink.banner.api.ATBannerListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 import static com.seltenix.template.StringDecoder.decode;
@@ -20,7 +20,7 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerLoaded() {
-        LogUtil.info(owner.LOG_TAG,  decode(""));
+        AppLog.info(owner.LOG_TAG,  decode(""));
         owner.beginPendingRequest(owner.buildKey());
         bitmapAsBin.forMaintain(decode(""),
                 decode("") + owner.contentText);
@@ -30,7 +30,7 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerFailed(AdError adError) {
-        LogUtil.info(owner.LOG_TAG,  decode("") + adError.getFullErrorInfo());
+        AppLog.info(owner.LOG_TAG,  decode("") + adError.getFullErrorInfo());
         owner.retryRequest(
                 owner. buildKey(),
                 Integer.valueOf( adError.getCode())
@@ -43,7 +43,7 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
-        LogUtil.info(owner.LOG_TAG,  decode(""));
+        AppLog.info(owner.LOG_TAG,  decode(""));
         bitmapAsBin.forMaintain(decode(""),null);
 
     }
@@ -51,7 +51,7 @@ class BannerAdListener implements ATBannerListener {
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
         owner.firstRequested = false ;
-        LogUtil.info(owner.LOG_TAG,  decode(""));
+        AppLog.info(owner.LOG_TAG,  decode(""));
         bitmapAsBin.forMaintain(decode(""),null);
 
 
@@ -60,21 +60,21 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
-        LogUtil.info(owner.LOG_TAG,  decode(""));
+        AppLog.info(owner.LOG_TAG,  decode(""));
         bitmapAsBin.forMaintain(decode(""),null);
         owner.firstRequested = false ;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-        LogUtil.info(owner.LOG_TAG,  decode("") + atAdInfo.toString());
+        AppLog.info(owner.LOG_TAG,  decode("") + atAdInfo.toString());
         bitmapAsBin.forMaintain(decode(""),null);
 
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
-        LogUtil.info(owner.LOG_TAG,  decode("")+ adError.getDesc()+ decode("")+ adError.getPlatformCode()+ decode("")+ adError.getPlatformMSG());
+        AppLog.info(owner.LOG_TAG,  decode("")+ adError.getDesc()+ decode("")+ adError.getPlatformCode()+ decode("")+ adError.getPlatformMSG());
         bitmapAsBin.forMaintain(decode(""),
                 decode("") + adError.getCode() + decode("") + adError.getDesc());
 

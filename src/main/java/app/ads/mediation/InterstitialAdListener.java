@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.AppMain;
 
@@ -16,7 +16,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         host.onInterstitialLoaded(host.buildKey());
-        LogUtil.print(host.logTag,
+        AppLog.print(host.logTag,
                 host.buildKey() + StringDecoder.decode("") + Thread.currentThread());
         bitmapAsBin.forMaintain(StringDecoder.decode(""),
                 StringDecoder.decode("") + host.buttonText);
@@ -27,17 +27,17 @@ class InterstitialAdListener implements ATInterstitialListener {
         bitmapAsBin.forMaintain(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() +
                         StringDecoder.decode("") + adError.getDesc());
-        LogUtil.print(host.logTag,host.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLog.print(host.logTag,host.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
-        LogUtil.print(host.logTag,host.buildKey() + StringDecoder.decode(""));
+        AppLog.print(host.logTag,host.buildKey() + StringDecoder.decode(""));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         host.onInterstitialClicked();
     }
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
-        LogUtil.print(host.logTag,
+        AppLog.print(host.logTag,
                 host.buildKey() + StringDecoder.decode("") + entity.toString());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         host.onInterstitialShown();
@@ -46,27 +46,27 @@ class InterstitialAdListener implements ATInterstitialListener {
     }
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
-        LogUtil.print(host.logTag,
+        AppLog.print(host.logTag,
                 host.buildKey() + StringDecoder.decode("") + entity.toString());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         host.onInterstitialClosed();
     }
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
-        LogUtil.print(host.logTag,
+        AppLog.print(host.logTag,
                 host.buildKey() + StringDecoder.decode(""));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
     }
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
-        LogUtil.print(host.logTag,
+        AppLog.print(host.logTag,
                 host.buildKey() + StringDecoder.decode(""));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         host.onVideoEnded();
     }
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        LogUtil.print(host.logTag,
+        AppLog.print(host.logTag,
                 host.buildKey() + StringDecoder.decode("") +
                         adError.getDesc() + StringDecoder.decode("") +
                         adError.getPlatformCode() + StringDecoder.decode("") +

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.logging.util.AdLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.RevenueApplication;
 
@@ -20,7 +20,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         AdPlacementHost adPlacementHost = this.owner;
         adPlacementHost.beginFirstRetry(adPlacementHost.buildKey());
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + Thread.currentThread());
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + Thread.currentThread());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.buttonText);
     }
 
@@ -29,19 +29,19 @@ class InterstitialAdListener2 implements ATInterstitialListener {
         AdPlacementHost adPlacementHost = this.owner;
         adPlacementHost.onLoadFailed(adPlacementHost.buildKey(), Integer.parseInt(adError.getCode()));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
         this.owner.logAdEvent();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
         this.owner.onFullScreenShown();
         ((RevenueApplication) this.owner.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
@@ -49,7 +49,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
         this.owner.onActivityResume();
         this.owner.onInterstitialClosed();
@@ -57,20 +57,20 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
         this.owner.onRewardSuccess();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        AdLogger.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         this.owner.onVideoError();
     }

@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.MaintenanceLog;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.AppMain;
 
@@ -26,7 +26,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         this.owner.handleLongTimeout(this.owner.buildKey(), Integer.parseInt(adError.getCode()));
-        Logger.warn(this.owner.logTag, this.owner.buildKey() + StringDecoder.decodeString("") + adError.getFullErrorInfo());
+        AppLog.warn(this.owner.logTag, this.owner.buildKey() + StringDecoder.decodeString("") + adError.getFullErrorInfo());
         MaintenanceLog.forMaintain(StringDecoder.decodeString(""), StringDecoder.decodeString("") + adError.getCode() + StringDecoder.decodeString("") + adError.getDesc());
     }
 
@@ -38,7 +38,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
-        Logger.warn(this.owner.logTag, this.owner.buildKey() + StringDecoder.decodeString("") + aTAdInfo.toString());
+        AppLog.warn(this.owner.logTag, this.owner.buildKey() + StringDecoder.decodeString("") + aTAdInfo.toString());
         ((AppMain) this.owner.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
@@ -52,7 +52,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         this.owner.onVideoRewarded();
-        Logger.warn(this.owner.logTag, this.owner.buildKey() + StringDecoder.decodeString("") + aTAdInfo.toString());
+        AppLog.warn(this.owner.logTag, this.owner.buildKey() + StringDecoder.decodeString("") + aTAdInfo.toString());
         MaintenanceLog.forMaintain(StringDecoder.decodeString(""), null);
     }
 

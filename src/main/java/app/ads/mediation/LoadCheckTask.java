@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class LoadCheckTask implements Runnable {
 
@@ -20,7 +20,7 @@ class LoadCheckTask implements Runnable {
             owner.onShowStarted();
         } else {
             // 广告未就绪
-            LogUtil.log(StringDecoder.decode(""), owner.buildKey() + StringDecoder.decode("")
+            AppLog.log(StringDecoder.decode(""), owner.buildKey() + StringDecoder.decode("")
                     + owner.prepared);
         }
     }

@@ -1,6 +1,6 @@
 package app.ads.mediation;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 import static com.seltenix.template.StringDecoder.decode;
 
@@ -13,11 +13,11 @@ class LoadCheckTask2 implements Runnable{
     }
     @Override public void run() {
         if (!controller.initialized) {
-            LogUtil.info(decode(""),
+            AppLog.info(decode(""),
                     controller.buildKey() + decode("") + controller.connected);
             return;
         }
-        LogUtil.debug(decode(""), decode(""));
+        AppLog.debug(decode(""), decode(""));
         controller.recordShowD(controller.buildKey());
         controller.requestClose();
     }

@@ -4,7 +4,7 @@ import java.util.Queue;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class LoadPositionTask implements Runnable {
 
@@ -38,7 +38,7 @@ class LoadPositionTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             owner.setSlotLoaded(position, false);
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("")
+            AppLog.logError(StringDecoder.decode(""), StringDecoder.decode("")
                     + position + StringDecoder.decode("") + slot + "\n" + e.getMessage());
         }
     }

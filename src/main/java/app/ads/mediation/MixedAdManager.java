@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
@@ -82,7 +82,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             markInitialized();
             bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         } else {
-            LogUtil.error(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.error(LOG_TAG2, StringDecoder.decode(""));
         }
     }
 
@@ -103,7 +103,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     private AdListener interstitialAdListener = new InterstitialAdListener4(this);
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener displayListener) {
-        LogUtil.debug(LOG_TAG2, StringDecoder.decode(""));
+        AppLog.debug(LOG_TAG2, StringDecoder.decode(""));
         SplashView splashView = new SplashView(activity);
         splashView.setAdDisplayListener(displayListener);
         splashView.setAudioFocusType(1);
@@ -114,7 +114,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected boolean canRefresh(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.localeCode)) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             prepared = true;
             return true;
         }
@@ -125,7 +125,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     protected boolean canStart(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.firstSplashSlotId)) {
             if (!isPackageBlocked(activity) || StringDecoder.decode("").equals(implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity))) {
-                LogUtil.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
+                AppLog.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
                 if (firstSplashView != null) {
                     firstSplashView.destroyView();
                 }
@@ -141,7 +141,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected boolean canDisplay(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.sdkVersion)) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             bound = true;
             return true;
         }
@@ -152,7 +152,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     protected boolean canStartSecondSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bidToken)) {
             if (!isPackageBlocked(activity) || StringDecoder.decode("").equals(implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity))) {
-                LogUtil.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
+                AppLog.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
                 if (secondSplashView != null) {
                     secondSplashView.destroyView();
                 }
@@ -196,7 +196,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
         }
     }
 
@@ -210,7 +210,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
         }
     }
 
@@ -219,7 +219,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
         }
     }
 
@@ -228,7 +228,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected void requestClose() {
         if (firstSplashView != null && compileCon.shouldLockPortrait()) {
-            LogUtil.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
             firstSplashView.load(adConfig.firstSplashSlotId, 0, adParam, firstSplashLoadListener);
         }
@@ -239,7 +239,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected void onConfigChanged() {
         if (secondSplashView != null && !compileCon.shouldLockPortrait()) {
-            LogUtil.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, buildKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
             secondSplashView.load(adConfig.bidToken, 1, adParam, secondSplashLoadListener);
         }
@@ -284,7 +284,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             measured = false;
             interstitialAd.show(activity);
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
+            AppLog.info(LOG_TAG2, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
         }
     }
 
@@ -308,14 +308,14 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             adClosing = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode("") + rewardAd + StringDecoder.decode("") + activity);
+            AppLog.info(LOG_TAG2, StringDecoder.decode("") + rewardAd + StringDecoder.decode("") + activity);
         }
     }
 
     @Override
     protected void showFourthSplash() {
         if (prepared) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             if (fourthSplashView != null) {
                 fourthSplashView.destroyView();
             }
@@ -324,14 +324,14 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             AdParam adParam = new AdParam.Builder().build();
             fourthSplashView.load(adConfig.localeCode, 0, adParam, fourthSplashLoadListener);
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
         }
     }
 
     @Override
     protected void showThirdSplash() {
         if (bound) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             if (thirdSplashView != null) {
                 thirdSplashView.destroyView();
             }
@@ -340,7 +340,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             AdParam adParam = new AdParam.Builder().build();
             thirdSplashView.load(adConfig.sdkVersion, 1, adParam, thirdSplashLoadListener);
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
         }
     }
 
@@ -387,7 +387,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         @Override
         public void onAdFailed(int errorCode) {
             firstLoading = false;
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
             handleFailure(0, 0, errorCode, "");
             if (pageIndex != MODE_SINGLE_LOAD)
                 loadNativeSlots(1, 0);
@@ -406,7 +406,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     private AdListener secondNativeAdListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             secondLoading = false;
             int maxCount = maxQueueSize - secondAdQueue.size();
             if (maxCount > 0 && pageIndex != MODE_SINGLE_LOAD)
@@ -416,7 +416,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         @Override
         public void onAdFailed(int errorCode) {
             secondLoading = false;
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
             handleFailure(0, 1, errorCode, "");
             if (pageIndex != MODE_SINGLE_LOAD)
                 loadNativeSlots(1, 1);
@@ -436,7 +436,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     private AdListener thirdNativeAdListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             thirdLoading = false;
             int maxCount = maxQueueSize - getAdQueue(2).size();
             if (maxCount > 0 && pageIndex != MODE_SINGLE_LOAD)
@@ -446,7 +446,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         @Override
         public void onAdFailed(int errorCode) {
             thirdLoading = false;
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
             handleFailure(0, 2, errorCode, "");
             if (pageIndex != MODE_SINGLE_LOAD)
                 loadNativeSlots(1, 2);
@@ -471,7 +471,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected void hideTopAd() {
         if (firstSplashShown) {
-            LogUtil.warn(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.warn(LOG_TAG2, StringDecoder.decode(""));
             return;
         }
         firstSplashShown = true;
@@ -482,7 +482,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected void hideBottomAd() {
         if (secondSplashShown) {
-            LogUtil.warn(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.warn(LOG_TAG2, StringDecoder.decode(""));
             return;
         }
         secondSplashShown = true;
@@ -493,7 +493,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected void hideCenterAd() {
         if (thirdSplashShown) {
-            LogUtil.warn(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.warn(LOG_TAG2, StringDecoder.decode(""));
             return;
         }
         thirdSplashShown = true;
@@ -504,7 +504,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected void hideSideAd() {
         if (nativeRetryRunning) {
-            LogUtil.warn(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.warn(LOG_TAG2, StringDecoder.decode(""));
             return;
         }
         nativeRetryRunning = true;
@@ -533,7 +533,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
 
     @Override
     public void resume() {
-        LogUtil.info(LOG_TAG2, "");
+        AppLog.info(LOG_TAG2, "");
         if (fourthSplashView != null) fourthSplashView.destroyView();
         if (thirdSplashView != null) thirdSplashView.destroyView();
         if (firstSplashView != null) firstSplashView.destroyView();
@@ -563,12 +563,12 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         long elapsed = System.currentTimeMillis() - splashStartTime;
         if (elapsed < minSplashDurationMs) {
             long delay = minSplashDurationMs - elapsed;
-            LogUtil.info(LOG_TAG2, StringDecoder.decode("") + delay);
+            AppLog.info(LOG_TAG2, StringDecoder.decode("") + delay);
             try {
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                LogUtil.error(LOG_TAG2, e.getMessage());
+                AppLog.error(LOG_TAG2, e.getMessage());
             }
         }
     }
@@ -594,10 +594,10 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     public void loadNativeBanner(Activity activity) {
         if (activity == null) {
-            LogUtil.error(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.error(LOG_TAG2, StringDecoder.decode(""));
             return;
         }
-        LogUtil.info(LOG_TAG2, StringDecoder.decode("") + adConfig.extraTags.toString());
+        AppLog.info(LOG_TAG2, StringDecoder.decode("") + adConfig.extraTags.toString());
         if (adConfig.extraTags.length > 0) {
             if (!TextUtils.isEmpty(adConfig.extraTags[0])) {
                 firstNativeLoader = createNativeLoader(activity, adConfig.extraTags[0], new NativeAdLoadListener(this), firstNativeAdListener);
@@ -616,7 +616,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
 
     private void cacheNativeAd(NativeAd nativeAd, int type) {
         try {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode("") + type);
+            AppLog.info(LOG_TAG2, StringDecoder.decode("") + type);
             Queue<NativeAd> queue = getAdQueue(type);
             if (nativeAd != null && queue != null) {
                 queue.offer(nativeAd);
@@ -627,15 +627,15 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                     if (nativeSlot != null) {
                         handleEvent(activity, nativeSlot.getWidth(), 0, nativeSlot.getPendingText());
                     } else {
-                        LogUtil.warn(LOG_TAG2, StringDecoder.decode(""));
+                        AppLog.warn(LOG_TAG2, StringDecoder.decode(""));
                     }
                 }
             } else {
-                LogUtil.info(LOG_TAG2, StringDecoder.decode("") + nativeAd + StringDecoder.decode("") + queue);
+                AppLog.info(LOG_TAG2, StringDecoder.decode("") + nativeAd + StringDecoder.decode("") + queue);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
+            AppLog.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -691,16 +691,16 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                 int mNum = num;
                 nativeLoader.loadAds(new AdParam.Builder().build(), mNum);
             } else {
-                LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+                AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             }
         }
     }
 
     @Override
     public void handleEvent(Activity activity, int position, int type, String state) {
-        LogUtil.info(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + type + StringDecoder.decode("") + state);
+        AppLog.info(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + type + StringDecoder.decode("") + state);
         if (pageIndex == MODE_SINGLE_LOAD && firstAdQueue.size() == 0) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             findSlot(firstSlotList, position).setPendingText(state);
             firstSlotIndexQueue.offer(position);
             loadNativeSlots(1, type);
@@ -719,11 +719,11 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                     thirdSlot = slot;
                     break;
                 default:
-                    LogUtil.info(LOG_TAG2, StringDecoder.decode("") + type + StringDecoder.decode(""));
+                    AppLog.info(LOG_TAG2, StringDecoder.decode("") + type + StringDecoder.decode(""));
                     break;
             }
             if (slot == null) {
-                LogUtil.info(LOG_TAG2, StringDecoder.decode("") + position);
+                AppLog.info(LOG_TAG2, StringDecoder.decode("") + position);
                 return;
             }
             NativeAd nativeAd = pollNativeAd(type);
@@ -739,11 +739,11 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                 slot.setTag(state);
                 slot.setAttached(true);
             } else {
-                LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+                AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
+            AppLog.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
             removeRequest(position, type, "", StringDecoder.decode("") + e.getMessage());
         }
 
@@ -752,10 +752,10 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     private NativeAd pollNativeAd(int type) {
         Queue<NativeAd> queue = getAdQueue(type);
         if (queue == null) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode("") + type);
+            AppLog.info(LOG_TAG2, StringDecoder.decode("") + type);
             return null;
         }
-        LogUtil.info(LOG_TAG2, StringDecoder.decode("") + queue.size());
+        AppLog.info(LOG_TAG2, StringDecoder.decode("") + queue.size());
         if (isAnchored() && pageIndex != MODE_SINGLE_LOAD) {
             NativeAd nativeAd = queue.size() > 1 ? queue.poll() : queue.peek();
             if (type == 1) {
@@ -771,19 +771,19 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     }
 
     private void registerSlot(Activity activity, int position, int type, String feature) {
-        LogUtil.info(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + type);
+        AppLog.info(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + type);
         if (type == 0) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             findSlot(firstSlotList, position).setPendingText(feature);
             firstSlotIndexQueue.offer(position);
             loadNativeSlots(1, 0);
         } else if (type == 1) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             findSlot(secondSlotList, position).setPendingText(feature);
             secondSlotIndexQueue.offer(position);
             loadNativeSlots(1, 1);
         } else {
-            LogUtil.error(LOG_TAG2, StringDecoder.decode("") + type);
+            AppLog.error(LOG_TAG2, StringDecoder.decode("") + type);
         }
     }
 
@@ -828,7 +828,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtil.info(LOG_TAG2, StringDecoder.decode("") + i);
+                        AppLog.info(LOG_TAG2, StringDecoder.decode("") + i);
                     }
                 }
                 slotList.clear();
@@ -845,19 +845,19 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.error(LOG_TAG2, StringDecoder.decode("") + position);
+                    AppLog.error(LOG_TAG2, StringDecoder.decode("") + position);
                 }
                 slotList.remove(slot);
             }
         } catch (Exception e) {
-            LogUtil.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
+            AppLog.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }
 
     private void addToSlotList(List<NativeSlot> list, int slotId, int type, RelativeLayout parent, RelativeLayout.LayoutParams params) {
         if (activity == null) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
             return;
         }
         NativeSlot slot = findSlot(list, slotId);
@@ -882,31 +882,31 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
 
     @Override
     public void addPopupView(RelativeLayout container, RelativeLayout.LayoutParams params, int position, int type) {
-        LogUtil.info(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + type);
+        AppLog.info(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + type);
         try {
             if (type == 0) {
                 if (!interstitialReady) {
-                    LogUtil.warn(LOG_TAG2, StringDecoder.decode(""));
+                    AppLog.warn(LOG_TAG2, StringDecoder.decode(""));
                     return;
                 }
-                LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+                AppLog.info(LOG_TAG2, StringDecoder.decode(""));
                 addToSlotList(firstSlotList, position, 0, container, params);
             } else if (type == 1) {
                 if (!slot1Enabled) {
-                    LogUtil.warn(LOG_TAG2, StringDecoder.decode(""));
+                    AppLog.warn(LOG_TAG2, StringDecoder.decode(""));
                     return;
                 }
-                LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+                AppLog.info(LOG_TAG2, StringDecoder.decode(""));
                 addToSlotList(secondSlotList, position, 1, container, params);
             } else if (type == 2) {
                 if (!configLoaded) return;
                 addToSlotList(thirdSlotList, position, 2, container, params);
             } else {
-                LogUtil.error(LOG_TAG2, StringDecoder.decode("") + type);
+                AppLog.error(LOG_TAG2, StringDecoder.decode("") + type);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + e.getMessage());
+            AppLog.error(LOG_TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -933,7 +933,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         } else if (y == 1) {
             return !secondAdQueue.isEmpty();
         } else if (y == 2) {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode("") + thirdAdQueue.isEmpty() + StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode("") + thirdAdQueue.isEmpty() + StringDecoder.decode(""));
             return !thirdAdQueue.isEmpty();
         }
         return false;
@@ -990,7 +990,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         if (secondInterstitialAd != null) {
             secondInterstitialAd.loadAd(new AdParam.Builder().build());
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode(""));
+            AppLog.info(LOG_TAG2, StringDecoder.decode(""));
         }
     }
 
@@ -1000,7 +1000,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             interstitialLoading = false;
             secondInterstitialAd.show(this.activity);
         } else {
-            LogUtil.info(LOG_TAG2, StringDecoder.decode("") + secondInterstitialAd + StringDecoder.decode("") + this.activity);
+            AppLog.info(LOG_TAG2, StringDecoder.decode("") + secondInterstitialAd + StringDecoder.decode("") + this.activity);
         }
     }
 
@@ -1025,11 +1025,11 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     }
 
     private String getSlotKey(NativeSlot slot, int type) {
-        LogUtil.info(LOG_TAG2, StringDecoder.decode("") + type);
+        AppLog.info(LOG_TAG2, StringDecoder.decode("") + type);
         if (slot != null) {
             return buildPositionJson(slot.getWidth(), type);
         }
-        LogUtil.error(LOG_TAG2, StringDecoder.decode(""));
+        AppLog.error(LOG_TAG2, StringDecoder.decode(""));
         return "";
     }
 
@@ -1044,32 +1044,32 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             return false;
         }
         if (!isReadyToShow()) {
-            LogUtil.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
+            AppLog.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
             return false;
         }
         if (!connected || getNativeLoader(type) == null) {
-            LogUtil.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + connected + StringDecoder.decode("") + type);
+            AppLog.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + connected + StringDecoder.decode("") + type);
             return false;
         }
         if (getAdQueue(type) != null && getAdQueue(type).size() == maxQueueSize) {
-            LogUtil.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
+            AppLog.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
             return false;
         }
         if (type == 0) {
             if (firstLoading) {
-                LogUtil.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
+                AppLog.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
                 return false;
             }
             firstLoading = true;
         } else if (type == 1) {
             if (secondLoading) {
-                LogUtil.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
+                AppLog.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
                 return false;
             }
             secondLoading = true;
         } else if (type == 2) {
             if (thirdLoading) {
-                LogUtil.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
+                AppLog.error(LOG_TAG2, adSlotId + StringDecoder.decode("") + type);
                 return false;
             }
             thirdLoading = true;
@@ -1099,7 +1099,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                     return Arrays.asList(packageNames.split(StringDecoder.decode(""))).contains(packageName);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    LogUtil.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
+                    AppLog.error(LOG_TAG2, StringDecoder.decode("") + e.getMessage());
                 }
             }
         }

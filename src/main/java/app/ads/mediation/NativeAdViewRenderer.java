@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.ViewUtils;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.ViewTasks;
 import selnoZa.functorMain.connectionFlag.BitmapLog;
@@ -87,7 +87,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                 layoutId = R.layout.xeZjyPvVJnKUQixu1LUF;
             } else {
                 layoutId = R.layout.ZEQnDmzFtNklca45zP0u;
-                Logger.warn(LOG_TAG, StringDecoder.decodeString("") + slotType);
+                AppLog.warn(LOG_TAG, StringDecoder.decodeString("") + slotType);
             }
             contentView = LayoutInflater.from(context).inflate(layoutId, null);
         }
@@ -110,13 +110,13 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
         } else if (slotType == 3) {
             renderCompactStyle(view, ad);
         } else {
-            Logger.error(LOG_TAG, StringDecoder.decodeString("")
+            AppLog.error(LOG_TAG, StringDecoder.decodeString("")
                     + slotType);
         }
     }
 
     private void renderIconStyle(View todayStyleContentView, CustomNativeAd nativeAd) {
-        Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+        AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
         if (isDeviceOnline()){
             todayStyleContentView.setBackgroundColor(Color.parseColor(StringDecoder.decodeString("")));
         }
@@ -177,7 +177,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
     }
 
     private void renderInflatedStyle(CustomNativeAd nativeAd) {
-        Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.isNativeExpress());
+        AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.isNativeExpress());
 
         List<View> list = new ArrayList<>();
         views.clear();
@@ -220,7 +220,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
         }
         View iconView = nativeAd.getAdIconView();
         View logoView = nativeAd.getAdMediaView(frameLayout, frameLayout.getWidth());
-        Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + logoView + StringDecoder.decodeString("") + nativeAd.getMainImageUrl());
+        AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + logoView + StringDecoder.decodeString("") + nativeAd.getMainImageUrl());
 
         final ATNativeImageView iconImageView = new ATNativeImageView(context);
         if (iconView == null) {
@@ -237,7 +237,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             frameLayout.addView(logoView, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
-            Logger.warn(LOG_TAG, StringDecoder.decodeString(""));
+            AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
             BitmapLog.warn(StringDecoder.decodeString(""),
                     StringDecoder.decodeString(""));
         } else {
@@ -249,7 +249,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             views.add(imageView);
         }
         tvTitle.setText(nativeAd.getTitle());
-        Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.getTitle());
+        AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.getTitle());
         if (!TextUtils.isEmpty(nativeAd.getCallToActionText())) {
             tvSource.setVisibility(View.VISIBLE);
             tvSource.setText(nativeAd.getCallToActionText());
@@ -275,7 +275,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
     }
 
     private void renderSlotLayout(CustomNativeAd nativeAd) {
-        Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.isNativeExpress());
+        AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.isNativeExpress());
         List<View> list = new ArrayList<>();
         views.clear();
         ((ViewGroup) contentView).removeAllViews();
@@ -320,7 +320,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                 frameLayout.addView(logoView, new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
-                Logger.warn(LOG_TAG, StringDecoder.decodeString(""));
+                AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
                 BitmapLog.warn(StringDecoder.decodeString(""),
                         StringDecoder.decodeString(""));
             } else {
@@ -437,7 +437,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
     }
 
     private void renderLinearStyle(View todayStyleContentView, CustomNativeAd nativeAd) {
-        Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.isNativeExpress());
+        AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + nativeAd.isNativeExpress());
         views.clear();
 
         RelativeLayout relativeLayout = (RelativeLayout) todayStyleContentView.findViewById(R.id.QpoU8yuxk2);
@@ -484,7 +484,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
 
         View iconView = nativeAd.getAdIconView();
         View logoView = nativeAd.getAdMediaView(itemContainer, itemContainer.getWidth());
-        Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + logoView + StringDecoder.decodeString("") + nativeAd.getMainImageUrl());
+        AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString("") + logoView + StringDecoder.decodeString("") + nativeAd.getMainImageUrl());
 
         final ATNativeImageView iconImageView = new ATNativeImageView(context);
         if (iconView == null) {
@@ -500,7 +500,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             itemContainer.addView(logoView, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
-            Logger.warn(LOG_TAG, StringDecoder.decodeString(""));
+            AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
             BitmapLog.warn(StringDecoder.decodeString(""),
                     StringDecoder.decodeString(""));
         } else {
@@ -518,7 +518,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
         } else if (templateType == 39) {
             tvLogo.setVisibility(View.VISIBLE);
         }
-        Logger.info(LOG_TAG, StringDecoder.decodeString("") + nativeAd.getAdLogo());
+        AppLog.info(LOG_TAG, StringDecoder.decodeString("") + nativeAd.getAdLogo());
         adLogoParams = new FrameLayout.LayoutParams(1, 1);
 
         tvTitle.setText(nativeAd.getTitle());
@@ -623,7 +623,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             topRightView.setOnClickListener(clickListener);
         }
         if (contentView instanceof ViewGroup) {
-            Logger.info(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+            AppLog.info(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
             FrameLayout frameLayout = contentView.findViewById(R.id.eK92faE8);
             LinearLayout adChoice = contentView.findViewById(R.id.zEyqT);
 
@@ -676,9 +676,9 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             double yBase = configJson.getDouble(StringDecoder.decodeString(""));
             double xScale = xWidth / xBase;
             double yScale = yHeight / yBase;
-            Logger.info(LOG_TAG, StringDecoder.decodeString("") + xScale);
-            Logger.info(LOG_TAG, StringDecoder.decodeString("") + yScale);
-            Logger.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeString(""),
+            AppLog.info(LOG_TAG, StringDecoder.decodeString("") + xScale);
+            AppLog.info(LOG_TAG, StringDecoder.decodeString("") + yScale);
+            AppLog.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeString(""),
                     xBase, yBase, yHeight, xWidth));
             for (int i = 0; i < SLOT_KEYS.length; i++) {
                 slotJsons[i] = configJson.optJSONObject(SLOT_KEYS[i]);
@@ -696,13 +696,13 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                         maxX = Math.max(slotStyles[i].id + slotStyles[i].height, maxX);
                         maxY = Math.max(slotStyles[i].y + slotStyles[i].type, maxY);
 
-                        Logger.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeString(""),
+                        AppLog.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeString(""),
                                 slotStyles[i].height, slotStyles[i].type, slotStyles[i].id, slotStyles[i].y));
-                        Logger.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeString(""), minX, minY, maxX, maxY));
+                        AppLog.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeString(""), minX, minY, maxX, maxY));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Logger.error(StringDecoder.decodeString("") + i + e.getMessage());
+                    AppLog.error(StringDecoder.decodeString("") + i + e.getMessage());
                     return;
                 }
             }
@@ -710,7 +710,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             maxY = maxY - minY;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(LOG_TAG, StringDecoder.decodeString("") + e.getMessage());
+            AppLog.error(LOG_TAG, StringDecoder.decodeString("") + e.getMessage());
         }
     }
 
@@ -779,7 +779,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             return;
         }
         float textSize = Layout.getDesiredWidth(text, 0, text.length(), textView.getPaint());
-        Logger.debug(StringDecoder.decodeString("") + textSize);
+        AppLog.debug(StringDecoder.decodeString("") + textSize);
         float ration = textSize / (ratio * maxLength);
         if (ration > 1) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
@@ -798,20 +798,20 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
      */
     public static int measureTextWidth(TextView textView, float textSize, String text) {
         if (textView == null) {
-            Logger.warn(LOG_TAG, StringDecoder.decodeString(""));
+            AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
             return 0;
         }
         if (textSize <= 0 ) {
-            Logger.warn(LOG_TAG, StringDecoder.decodeString(""));
+            AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
             return 0;
         }
         if (TextUtils.isEmpty(text)) {
-            Logger.warn(LOG_TAG,StringDecoder.decodeString(""));
+            AppLog.warn(LOG_TAG,StringDecoder.decodeString(""));
             return 0;
         }
         int mLength;
         float textWidth = Layout.getDesiredWidth(text, 0, text.length(), textView.getPaint());
-        Logger.debug(StringDecoder.decodeString("") + textWidth);
+        AppLog.debug(StringDecoder.decodeString("") + textWidth);
         mLength = (int) (textWidth / textSize + 1);
         return mLength;
     }

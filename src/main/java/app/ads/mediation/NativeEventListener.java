@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import core.diagnostics.device.check.DebugLog;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class NativeEventListener implements ATNativeEventExListener {
     final AdPlacementHost host;
@@ -23,32 +23,32 @@ class NativeEventListener implements ATNativeEventExListener {
     public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
         AdSlot<NativeAd> slot = host.findAd(position, index);
         host.finishRequest(position, index, slot == null || !slot.isRewarded(), true);
-        DebugLog.log(host.logTag, StringDecoder.decode("") + info.toString());
+        AppLog.log(host.logTag, StringDecoder.decode("") + info.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
-        DebugLog.log(host.logTag, StringDecoder.decode("") + info.toString());
+        AppLog.log(host.logTag, StringDecoder.decode("") + info.toString());
         host.abortRequest(position, index, "");
     }
 
     @Override
     public void onAdVideoStart(ATNativeAdView view) {
-        DebugLog.log(host.logTag, StringDecoder.decode(""));
+        AppLog.log(host.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoEnd(ATNativeAdView view) {
-        DebugLog.log(host.logTag, StringDecoder.decode(""));
+        AppLog.log(host.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoProgress(ATNativeAdView view, int progress) {
-        DebugLog.log(host.logTag, StringDecoder.decode("") + progress);
+        AppLog.log(host.logTag, StringDecoder.decode("") + progress);
     }
 
     @Override
     public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean success) {
-        DebugLog.log(host.logTag, StringDecoder.decode("") + info.toString() + StringDecoder.decode("") + success);
+        AppLog.log(host.logTag, StringDecoder.decode("") + info.toString() + StringDecoder.decode("") + success);
     }
 }

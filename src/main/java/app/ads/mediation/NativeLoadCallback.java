@@ -4,7 +4,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.NativeAd;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 import static com.seltenix.template.StringDecoder.decode;
 
@@ -21,7 +21,7 @@ class NativeLoadCallback extends NativeAdLoadListener3 {
     @Override
     public void onAdLoadedAt(int state, int config) {
         try {
-            LogUtil.info(owner.LOG_TAG,  decode("") + config);
+            AppLog.info(owner.LOG_TAG,  decode("") + config);
 
             ATNative at = owner.getAtNative(config);
             NativeAd nav = at != null ? at.getNativeAd() : null;
@@ -32,7 +32,7 @@ class NativeLoadCallback extends NativeAdLoadListener3 {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(owner.LOG_TAG, decode("") + e.getMessage());
+            AppLog.error(owner.LOG_TAG, decode("") + e.getMessage());
             owner.setSlotLoaded(config, false);
         }
     }
@@ -42,7 +42,7 @@ class NativeLoadCallback extends NativeAdLoadListener3 {
     @Override
     public void onLoadFailed(AdError error, int result, int loadType) {
 
-        LogUtil.info(owner.LOG_TAG,AbstractAdController.slotName(loadType) + decode("") + error.getFullErrorInfo());
+        AppLog.info(owner.LOG_TAG,AbstractAdController.slotName(loadType) + decode("") + error.getFullErrorInfo());
         owner.handleFailure(result,loadType,Integer.parseInt(error.getCode()), error.getDesc());
     }
 

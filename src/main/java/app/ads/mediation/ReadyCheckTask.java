@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class ReadyCheckTask implements Runnable {
     final AbstractAdController owner;
@@ -14,11 +14,11 @@ class ReadyCheckTask implements Runnable {
     @Override
     public void run() {
         if (this.owner.attached) {
-            Logger.debug(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+            AppLog.debug(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
             this.owner.recordFirstFlagFailure(this.owner.buildKey());
             this.owner.onConfigChanged();
             return;
         }
-        Logger.info(StringDecoder.decodeString(""), this.owner.buildKey() + StringDecoder.decodeString("") + this.owner.connected);
+        AppLog.info(StringDecoder.decodeString(""), this.owner.buildKey() + StringDecoder.decodeString("") + this.owner.connected);
     }
 }

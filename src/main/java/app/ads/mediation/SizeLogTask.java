@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class SizeLogTask implements Runnable {
     final NativeAdHost owner;
@@ -14,7 +14,7 @@ class SizeLogTask implements Runnable {
     @Override
     public void run() {
         if (this.owner.getSplashContainer(this.owner.activity) != null) {
-            LogUtil.debug(this.owner.LOG_TAG, StringDecoder.decode("") + this.owner.getSplashContainer(this.owner.activity).getWidth() + StringDecoder.decode("") + this.owner.getSplashContainer(this.owner.activity).getHeight());
+            AppLog.debug(this.owner.LOG_TAG, StringDecoder.decode("") + this.owner.getSplashContainer(this.owner.activity).getWidth() + StringDecoder.decode("") + this.owner.getSplashContainer(this.owner.activity).getHeight());
         }
     }
 }

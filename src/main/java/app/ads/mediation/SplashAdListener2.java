@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.logging.util.AdLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 class SplashAdListener2 implements ATSplashAdListener {
@@ -18,37 +18,37 @@ class SplashAdListener2 implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean z) {
-        AdLogger.info(this.owner.LOG_TAG, StringDecoder.decode(""));
+        AppLog.info(this.owner.LOG_TAG, StringDecoder.decode(""));
         AdPlacementHost adPlacementHost = this.owner;
         adPlacementHost.recordFlagFailure(adPlacementHost.buildKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AdLogger.info(this.owner.LOG_TAG, StringDecoder.decode(""));
+        AppLog.info(this.owner.LOG_TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        AdLogger.info(this.owner.LOG_TAG, StringDecoder.decode("") + adError.printStackTrace());
+        AppLog.info(this.owner.LOG_TAG, StringDecoder.decode("") + adError.printStackTrace());
         this.owner.scheduleFirstTask(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo aTAdInfo) {
-        AdLogger.info(this.owner.LOG_TAG, StringDecoder.decode(""));
+        AppLog.info(this.owner.LOG_TAG, StringDecoder.decode(""));
         this.owner.resumeSession();
     }
 
     @Override
     public void onAdClick(ATAdInfo aTAdInfo) {
-        AdLogger.info(this.owner.LOG_TAG, StringDecoder.decode(""));
+        AppLog.info(this.owner.LOG_TAG, StringDecoder.decode(""));
         this.owner.logState();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo aTAdInfo, IATSplashEyeAd iATSplashEyeAd) {
-        AdLogger.info(this.owner.LOG_TAG, StringDecoder.decode(""));
+        AppLog.info(this.owner.LOG_TAG, StringDecoder.decode(""));
         this.owner.hideTopAd();
         desImmeProgrammer.showToast(StringDecoder.decode(""), this.owner.buildKey());
     }

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.ToastHelper;
 
 class SplashAdListener3 implements ATSplashAdListener {
@@ -19,36 +19,36 @@ class SplashAdListener3 implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean b) {
-        Logger.info(this.owner.logTag, StringDecoder.decodeString("") + b);
+        AppLog.info(this.owner.logTag, StringDecoder.decodeString("") + b);
         this.owner.recordThirdFlagFailure(this.owner.buildKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.info(this.owner.logTag, StringDecoder.decodeString(""));
+        AppLog.info(this.owner.logTag, StringDecoder.decodeString(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.info(this.owner.logTag, StringDecoder.decodeString("") + adError.printStackTrace());
+        AppLog.info(this.owner.logTag, StringDecoder.decodeString("") + adError.printStackTrace());
         this.owner.scheduleThirdTask(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        Logger.info(this.owner.logTag, StringDecoder.decodeString(""));
+        AppLog.info(this.owner.logTag, StringDecoder.decodeString(""));
         this.owner.resetBottomAd();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        Logger.info(this.owner.logTag, StringDecoder.decodeString(""));
+        AppLog.info(this.owner.logTag, StringDecoder.decodeString(""));
         this.owner.reportHeaderAdEvent();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        Logger.info(this.owner.logTag, StringDecoder.decodeString(""));
+        AppLog.info(this.owner.logTag, StringDecoder.decodeString(""));
         this.owner.hideCenterAd();
         ToastHelper.showToast(StringDecoder.decodeString(""), this.owner.buildKey());
     }

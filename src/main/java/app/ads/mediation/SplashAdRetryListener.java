@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 class SplashAdRetryListener implements ATSplashAdListener {
@@ -15,26 +15,26 @@ class SplashAdRetryListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        LogUtil.log(host.logTag, StringDecoder.decode("")+isTimeout);
+        AppLog.log(host.logTag, StringDecoder.decode("")+isTimeout);
         host.onFirstAdLoaded(host.buildKey());
     }
     @Override public void onAdLoadTimeout() {
-        LogUtil.log(host.logTag,StringDecoder.decode(""));
+        AppLog.log(host.logTag,StringDecoder.decode(""));
     }
     @Override public void onNoAdError(AdError adError) {
-        LogUtil.log(host.logTag,StringDecoder.decode("") + adError.printStackTrace());
+        AppLog.log(host.logTag,StringDecoder.decode("") + adError.printStackTrace());
         host.onFirstAdError(adError.getCode(), adError.getDesc());
     }
     @Override public void onAdShow(ATAdInfo entity) {
-        LogUtil.log(host.logTag,StringDecoder.decode(""));
+        AppLog.log(host.logTag,StringDecoder.decode(""));
         host.onFirstAdShown();
     }
     @Override public void onAdClick(ATAdInfo entity) {
-        LogUtil.log(host.logTag,StringDecoder.decode(""));
+        AppLog.log(host.logTag,StringDecoder.decode(""));
         host.onFirstAdClicked();
     }
     @Override public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
-        LogUtil.log(host.logTag,StringDecoder.decode(""));
+        AppLog.log(host.logTag,StringDecoder.decode(""));
         host.onFirstAdDismissed();
         desImmeProgrammer.showToast(StringDecoder.decode(""),host.buildKey());
     }

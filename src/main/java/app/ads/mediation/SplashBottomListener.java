@@ -3,7 +3,7 @@ package app.ads.mediation;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 class SplashBottomListener
@@ -16,7 +16,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.holder.bottomAdReady = true;
         this.holder.secondSplashShown = false;
@@ -25,7 +25,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int n) {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + n);
         this.holder.secondSplashShown = false;
         if (AbstractAdController.getPopupContainer() != null) {
@@ -36,7 +36,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.holder.hideBottomAd();
         desImmeProgrammer.showToast(StringDecoder.decode(""), this.holder.buildKey());

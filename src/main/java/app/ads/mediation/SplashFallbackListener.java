@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
@@ -20,7 +20,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.holder.nativeRetryRunning = false;
         this.holder.recordFourthFlagFailure(this.holder.buildKey());
@@ -28,7 +28,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int n) {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + n);
         this.holder.nativeRetryRunning = false;
         this.holder.getInterstitialContainer(this.holder.activity).removeAllViews();
@@ -40,7 +40,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.holder.hideSideAd();
         desImmeProgrammer.showToast(StringDecoder.decode(""), this.holder.buildKey());

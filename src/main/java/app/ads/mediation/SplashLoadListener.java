@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
@@ -21,7 +21,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     }
     @Override
     public void onAdLoaded() {
-        LogUtil.info(decode(""),  decode(""));
+        AppLog.info(decode(""),  decode(""));
         owner.thirdSplashShown = false;
         owner.recordThirdFlagFailure(owner.buildKey());
 
@@ -29,7 +29,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int i) {
-        LogUtil.info(decode(""),  decode("") + i);
+        AppLog.info(decode(""),  decode("") + i);
         owner.thirdSplashShown = false;
         owner.getBannerContainer(owner.activity).removeAllViews();
         owner.scheduleThirdTask("" + i, "");
@@ -39,7 +39,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        LogUtil.info(decode(""),  decode(""));
+        AppLog.info(decode(""),  decode(""));
         owner.hideCenterAd();
         desImmeProgrammer.showToast(  decode(""),owner.buildKey());
 

@@ -3,7 +3,7 @@ package app.ads.mediation;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 class SplashRetryListener
@@ -16,7 +16,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.holder.firstSplashShown = false;
         this.holder.recordFlagFailure(this.holder.buildKey());
@@ -24,7 +24,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int n) {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + n);
         this.holder.firstSplashShown = false;
         this.holder.scheduleFirstTask(n + "", "");
@@ -35,7 +35,7 @@ extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.holder.hideTopAd();
         desImmeProgrammer.showToast(StringDecoder.decode(""), this.holder.buildKey());

@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class ViewSizeLogTask
 implements Runnable {
@@ -20,7 +20,7 @@ implements Runnable {
             int n = this.holder.getSplashContainer(this.holder.activity).getWidth();
             String string3 = StringDecoder.decode("");
             int n2 = this.holder.getSplashContainer(this.holder.activity).getHeight();
-            LogUtil.debug(string,
+            AppLog.debug(string,
                     string2 + n + string3 + n2);
         }
     }

@@ -8,7 +8,7 @@ import java.util.Collection;
 import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.AbstractAdController;
 
-import sdk.common.device.check.AdLog;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdStatus;
 import sdk.common.ads.AdRegistry;
 import sdk.util.event.EventReporter;
@@ -48,13 +48,13 @@ public class AdManager extends AbstractAdManager {
     }
 
     public static void start(Activity activity) {
-        AdLog.debug(tag, StringCipher.decode(""));
+        AppLog.debug(tag, StringCipher.decode(""));
         AdManager.showForActivity(activity);
         AdManager.applyTimeout(0L);
     }
 
     public static void destroyAll() {
-        AdLog.debug(tag, StringCipher.decode(""));
+        AppLog.debug(tag, StringCipher.decode(""));
         Collection<AbstractAdController> adControllers =
                 AdRegistry.adapters.values();
         for (AbstractAdController adController : adControllers) {
@@ -68,7 +68,7 @@ public class AdManager extends AbstractAdManager {
             timeoutSeconds = (int) Integer.parseInt(ConfigStore.getWithFallback(StringCipher.decode(""), StringCipher.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AdLog.error(tag,
+            AppLog.error(tag,
                     StringCipher.decode(""));
             timeoutSeconds = 1;
         }
@@ -77,11 +77,11 @@ public class AdManager extends AbstractAdManager {
         long now = System.currentTimeMillis();
         long lastErrorAt = AbstractAdController.lastErrorAt;
         if (now < lastErrorAt + timeout) {
-            AdLog.error(tag,
+            AppLog.error(tag,
                     String.format(
                             StringCipher.decode(""),
                             timeout));
-            AdLog.debug(tag,
+            AppLog.debug(tag,
                     StringCipher.decode("") + timeout / 1000 + StringCipher.decode("") + (AbstractAdController.lastErrorAt + timeout - now) / 1000 +
                             StringCipher.decode(""));
             return false;
@@ -96,7 +96,7 @@ public class AdManager extends AbstractAdManager {
 
     @Override
     public void setTimeout(long timeout) {
-        AdLog.debug(tag, StringCipher.decode(""));
+        AppLog.debug(tag, StringCipher.decode(""));
 
         showAdsWithRetry(timeout, timeoutMillis);
         showAdsWithLoad(timeout, timeoutMillis);
@@ -106,7 +106,7 @@ public class AdManager extends AbstractAdManager {
         AdRegistry.post(new Runnable() {
             @Override
             public void run() {
-                AdLog.debug(tag,
+                AppLog.debug(tag,
                         StringCipher.decode(""));
                 // 有广告尚未设置超时时稍后重试
                 boolean exitLoop = false;
@@ -114,11 +114,11 @@ public class AdManager extends AbstractAdManager {
                 for (AbstractAdController adController : adControllers) {
                     if (adController.hasBanner() && !adController.isBannerTimeoutSet()) {
                         adController.setBannerTimeoutSet(true);
-                        AdLog.debug(tag,
+                        AppLog.debug(tag,
                                 StringCipher.decode("") + adController.getName() + StringCipher.decode(""));
                         adController.startBannerTimeout(timeout);
                     } else {
-                        AdLog.debug(tag,
+                        AppLog.debug(tag,
                                 StringCipher.decode("") + adController.getName());
                         if (!exitLoop && loadRetries < maxRetries) {
                             showAdsWithRetry(timeout, timeoutMillis);
@@ -137,7 +137,7 @@ public class AdManager extends AbstractAdManager {
         AdRegistry.post(new Runnable() {
             @Override
             public void run() {
-                AdLog.debug(tag,
+                AppLog.debug(tag,
                         StringCipher.decode(""));
                 boolean exitLoop = false;
                 Collection<AbstractAdController> adControllers = AdRegistry.adapters.values();
@@ -146,7 +146,7 @@ public class AdManager extends AbstractAdManager {
                         adController.setInterstitialTimeoutSet(true);
                         adController.startInterstitialTimeout(timeout);
                     }else{
-                        AdLog.debug(tag,
+                        AppLog.debug(tag,
                                 StringCipher.decode("")+ adController.getName());
                         if(!exitLoop && checkRetries<maxRetries) {
                             adController.loadInterstitial(AdRegistry.activity);
@@ -163,7 +163,7 @@ public class AdManager extends AbstractAdManager {
 
     @Override
     public void show(Activity displayAdActivity) {
-        AdLog.debug(tag,
+        AppLog.debug(tag,
                 StringCipher.decode(""));
         if (displayAdActivity != null) {
 
@@ -172,24 +172,24 @@ public class AdManager extends AbstractAdManager {
                 public void run() {
 
                     try {
-                        AdLog.debug(tag,
+                        AppLog.debug(tag,
                                 StringCipher.decode("") + AdRegistry.adapters.values().size());
 
                         for (AbstractAdController adController : AdRegistry.adapters.values()) {
 
-                            AdLog.debug(tag,
+                            AppLog.debug(tag,
                                     StringCipher.decode("") + adController.isEnabled() + StringCipher.decode("") + AdRegistry
                                             .getAdStatus());
 
                             if (adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE) {
                                 if (!adController.hasBanner()) {
-                                    AdLog.info(tag,
+                                    AppLog.info(tag,
                                             StringCipher.decode("") + adController.getName() +
                                                     StringCipher.decode(""));
                                     adController.loadBanner(AdRegistry.activity);
                                 }
                                 if (!adController.hasInterstitial()) {
-                                    AdLog.info(tag,
+                                    AppLog.info(tag,
                                             StringCipher.decode("") + adController.getName() +
                                                     StringCipher.decode(""));
                                     adController.loadInterstitial(AdRegistry.activity);
@@ -199,32 +199,32 @@ public class AdManager extends AbstractAdManager {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AdLog.error(StringCipher.decode(""),
+                        AppLog.error(StringCipher.decode(""),
                                 e.getMessage());
                     }
                 }
             });
 
         } else {
-            AdLog.error(tag, StringCipher.decode(""));
+            AppLog.error(tag, StringCipher.decode(""));
         }
     }
 
     @Override
     public void load() {
-        AdLog.debug(tag, StringCipher.decode(""));
+        AppLog.debug(tag, StringCipher.decode(""));
         if (!checkPrerequisites()) {
-            AdLog.debug(tag, StringCipher.decode(""));
+            AppLog.debug(tag, StringCipher.decode(""));
             return;
         }
         if (!isAdReady()) {
-            AdLog.warn(tag, StringCipher.decode(""));
+            AppLog.warn(tag, StringCipher.decode(""));
             return;
         }
         AdRegistry.post(new Runnable() {
             @Override
             public void run() {
-                AdLog.debug(tag, StringCipher.decode(""));
+                AppLog.debug(tag, StringCipher.decode(""));
                 if (AdRegistry.getAdStatus() != AdStatus.RANKED
                         && AdRegistry.getAdStatus() != AdStatus.ORDERED) {
                     for (AbstractAdController adController : AdRegistry.adapters.values()) {
@@ -239,7 +239,7 @@ public class AdManager extends AbstractAdManager {
                         }
                     }
                 } else {
-                    AdLog.debug(tag, StringCipher.decode(""));
+                    AppLog.debug(tag, StringCipher.decode(""));
                     // 按排序依次尝试广告源
                     ArrayList<AdSourceRank> rankedSources = AdRegistry.getRankedSources();
                     for (int i = 0; i < rankedSources.size(); i++) {
@@ -261,11 +261,11 @@ public class AdManager extends AbstractAdManager {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            AdLog.error(tag, e.getMessage());
+                            AppLog.error(tag, e.getMessage());
                         }
                     }
                     if (rankedSources == null || rankedSources.size() == 0) {
-                        AdLog.error(tag, StringCipher.decode(""));
+                        AppLog.error(tag, StringCipher.decode(""));
                         return;
                     }
                 }
@@ -283,7 +283,7 @@ public class AdManager extends AbstractAdManager {
 
     public boolean checkPrerequisites() {
         if (!AdRegistry.isNotExpired()) {
-            AdLog.warn(tag,
+            AppLog.warn(tag,
                     StringCipher.decode(""));
             return false;
         }
@@ -291,20 +291,20 @@ public class AdManager extends AbstractAdManager {
         final String activatedDate = Settings
                 .getValue(StringCipher.decode(""));
         if (!StringCipher.decode("").equals(activatedDate)) {
-            AdLog.warn(tag,
+            AppLog.warn(tag,
                     StringCipher.decode(""));
             return false;
         }
 
         String switchOpen = ConfigStore.getCachedOr(StringCipher.decode(""), StringCipher.decode(""));
         if (!StringCipher.decode("").equals(switchOpen)) {
-            AdLog.warn(tag, StringCipher.decode(""));
+            AppLog.warn(tag, StringCipher.decode(""));
             return false;
         }
 
         if (BuildFlags.shouldLockPortrait()) {
             if (AbstractAdController.isLandscape()) {
-                AdLog.warn(tag,
+                AppLog.warn(tag,
                         StringCipher.decode(""));
                 RemoteConfigManager.getInstance().logEvent(StringCipher.decode(""),
                         StringCipher.decode(""));
@@ -313,7 +313,7 @@ public class AdManager extends AbstractAdManager {
         } else if (AbstractAdController.isTablet()) {
             RemoteConfigManager.getInstance().logEvent(StringCipher.decode(""),
                     StringCipher.decode(""));
-            AdLog.warn(tag,
+            AppLog.warn(tag,
                     StringCipher.decode(""));
             return false;
         }
@@ -322,18 +322,18 @@ public class AdManager extends AbstractAdManager {
     }
 
     private void displayAd(AbstractAdController adController, boolean showBanner) {
-        AdLog.debug(tag,
+        AppLog.debug(tag,
                 StringCipher.decode("")
                         + adController.getName());
         EventReporter.report(StringCipher.decode(""),
                 StringCipher.decode(""));
         AbstractAdController.recordRequestTime();
         if (showBanner) {
-            AdLog.debug(tag,
+            AppLog.debug(tag,
                     StringCipher.decode(""));
             adController.showBanner();
         } else {
-            AdLog.debug(tag,
+            AppLog.debug(tag,
                     StringCipher.decode(""));
             adController.showInterstitial();
         }
@@ -345,21 +345,21 @@ public class AdManager extends AbstractAdManager {
             if (BuildFlags.shouldLockPortrait()) {
                 if (adController.isVisibleNow()) {
                     if(adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE){
-                        AdLog.debug(tag, StringCipher.decode(""));
+                        AppLog.debug(tag, StringCipher.decode(""));
                         return true;
                     }
                 }
             } else {
                 if (adController.isTouchableNow()) {
                     if(adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE){
-                        AdLog.debug(tag, StringCipher.decode(""));
+                        AppLog.debug(tag, StringCipher.decode(""));
                         return true;
                     }
                 }
             }
         }
 
-        AdLog.debug(tag, StringCipher.decode(""));
+        AppLog.debug(tag, StringCipher.decode(""));
         return false;
     }
 
@@ -368,12 +368,12 @@ public class AdManager extends AbstractAdManager {
     }
 
     public static void pauseAds() {
-        AdLog.debug(tag,
+        AppLog.debug(tag,
                 StringCipher.decode(""));
     }
 
     public static void resumeAds() {
-        AdLog.debug(tag,
+        AppLog.debug(tag,
                 StringCipher.decode(""));
     }
 

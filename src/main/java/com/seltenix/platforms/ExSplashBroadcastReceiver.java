@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecryptor;
 
-import sdk.common.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import sdk.report.event.EventReporter;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -35,7 +35,7 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         }
         else {
             String logMsg = StringDecryptor.decrypt("")+currentAction;
-            LogUtil.log(TAG, logMsg);
+            AppLog.log(TAG, logMsg);
         }
 
     }

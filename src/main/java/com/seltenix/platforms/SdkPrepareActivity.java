@@ -20,7 +20,7 @@ import com.seltenix.template.StringDecryptor;
 
 import org.json.JSONException;
 
-import sdk.common.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.relationalMemo.AuthCallback;
 import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.communicationMetPara.relationalMemo.ResultCallback;
@@ -43,8 +43,8 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.activity = this;
-        LogUtil.trace(this, StringDecryptor.decrypt(""));
-        LogUtil.log(TAG, StringDecryptor.decrypt(""));
+        AppLog.trace(this, StringDecryptor.decrypt(""));
+        AppLog.log(TAG, StringDecryptor.decrypt(""));
         setContentView(R.layout.activity_sdk_prepare);
         initViews();
         startLogin(this);
@@ -55,24 +55,24 @@ public class SdkPrepareActivity extends Activity {
         if(this.progressView!=null){
             this.progressView.setVisibility(View.VISIBLE);
         }else{
-            LogUtil.logWarn(TAG, StringDecryptor.decrypt(""));
+            AppLog.logWarn(TAG, StringDecryptor.decrypt(""));
         }
         if(this.errorView!=null){
             this.errorView.setVisibility(View.GONE);
         }else{
-            LogUtil.logWarn(TAG, StringDecryptor.decrypt(""));
+            AppLog.logWarn(TAG, StringDecryptor.decrypt(""));
         }
     }
     private void showError() {
         if(this.progressView!=null){
             this.progressView.setVisibility( View.GONE);
         }else{
-            LogUtil.logWarn(TAG, StringDecryptor.decrypt(""));
+            AppLog.logWarn(TAG, StringDecryptor.decrypt(""));
         }
         if(this.errorView!=null){
             this.errorView.setVisibility( View.VISIBLE);
         }else{
-            LogUtil.logWarn(TAG, StringDecryptor.decrypt(""));
+            AppLog.logWarn(TAG, StringDecryptor.decrypt(""));
         }
 
     }
@@ -123,14 +123,14 @@ public class SdkPrepareActivity extends Activity {
     private void handleAuthResult(Intent data) {
         //从返回的数据中解析登录信息
         if (data == null) {
-            LogUtil.log(TAG, StringDecryptor.decrypt(""));
+            AppLog.log(TAG, StringDecryptor.decrypt(""));
             showProgress();
             EventReporter.reportStatus(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
-            LogUtil.log(TAG, StringDecryptor.decrypt(""));
+            AppLog.log(TAG, StringDecryptor.decrypt(""));
             EventReporter.reportStatus(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             showProgress();
             return;
@@ -148,7 +148,7 @@ public class SdkPrepareActivity extends Activity {
             } else {
 //                登录失败
                 String loginMsg = StringDecryptor.decrypt("") + signInResult.getStatus().getStatusCode();
-                LogUtil.log(TAG, loginMsg);
+                AppLog.log(TAG, loginMsg);
                 loginMsg = StringDecryptor.decrypt("") + signInResult.getStatus().getStatusCode();
                 EventReporter.reportStatus(StringDecryptor.decrypt(""), loginMsg);
                 showProgress();
@@ -162,20 +162,20 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        LogUtil.log(TAG, StringDecryptor.decrypt(""));
+        AppLog.log(TAG, StringDecryptor.decrypt(""));
         HuaweiLoginHelper.getInstance().onResume(this.activity);
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        LogUtil.log(TAG, StringDecryptor.decrypt(""));
+        AppLog.log(TAG, StringDecryptor.decrypt(""));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        LogUtil.log(TAG, StringDecryptor.decrypt(""));
+        AppLog.log(TAG, StringDecryptor.decrypt(""));
         HuaweiLoginHelper.getInstance().onDestroy(this.activity);
 
     }
@@ -215,7 +215,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        LogUtil.log(TAG, StringDecryptor.decrypt(""));
+        AppLog.log(TAG, StringDecryptor.decrypt(""));
     }
 
     private void checkFirstRun() {
@@ -269,7 +269,7 @@ public class SdkPrepareActivity extends Activity {
 
                 } catch (Exception rex) {
                     rex.printStackTrace();
-                    LogUtil.log(StringDecryptor.decrypt(""), rex.getMessage());
+                    AppLog.log(StringDecryptor.decrypt(""), rex.getMessage());
                 }
             }
         }, delayMs);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.concurrent.CountDownLatch;
 
 import selnoZa.communicationMetPara.download.cache.DownloadListener;
-import selnoZa.communicationMetPara.download.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 class BitmapLoadCallback implements DownloadListener {
@@ -47,7 +47,7 @@ class BitmapLoadCallback implements DownloadListener {
             this.latch.countDown();
         }
         catch (Exception e) {
-            LogUtil.debug(ImageCacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            AppLog.debug(ImageCacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
             bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
 
             this.owner.loadSuccess = false;
@@ -56,7 +56,7 @@ class BitmapLoadCallback implements DownloadListener {
     }
     @Override
     public void onError(Throwable throwable) {
-        LogUtil.warn(ImageCacheManager.TAG, StringDecoder.decode("") + throwable.getMessage());
+        AppLog.warn(ImageCacheManager.TAG, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
         this.owner.loadSuccess = false;
         this.latch.countDown();

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.download.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 // Ticks once per second while the dialog is showing and updates the remaining seconds.
 class CountdownTask implements Runnable {
@@ -20,7 +20,7 @@ class CountdownTask implements Runnable {
     @Override
     public void run() {
         if (this.dialog.isShowing()) {
-            LogUtil.info(StringDecoder.decode(""), this.dialog.countdown + StringDecoder.decode("") + (this.endTime - this.dialog.countdown * 1000) / 1000L);
+            AppLog.info(StringDecoder.decode(""), this.dialog.countdown + StringDecoder.decode("") + (this.endTime - this.dialog.countdown * 1000) / 1000L);
 
         ImageCountdownDialog current = this.dialog;
         current.countdown += 1;

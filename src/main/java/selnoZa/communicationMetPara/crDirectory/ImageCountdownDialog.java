@@ -22,7 +22,7 @@ import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import selnoZa.communicationMetPara.core.image.ImageLoader;
 import selnoZa.communicationMetPara.core.image.util.BitmapScaler;
-import selnoZa.communicationMetPara.core.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class ImageCountdownDialog extends Dialog{
     Handler handler = new Handler();
@@ -37,7 +37,7 @@ public class ImageCountdownDialog extends Dialog{
     public void setAdImage(Bitmap bp, String url) {
 
         String logTag = StringDecoder.decode("");
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
 
         Resources appr = context.getResources();
         String packageName = context.getPackageName();
@@ -73,7 +73,7 @@ public class ImageCountdownDialog extends Dialog{
 
     final void layoutPortrait(int screenW, int screenH, int imgW, int imgH) {
         String logTag = StringDecoder.decode("");
-        LogUtil.log(logTag, String.format(StringDecoder.decode(""),
+        AppLog.log(logTag, String.format(StringDecoder.decode(""),
                 screenW, screenH, imgW, imgH));
 
         /* Dialog width and height */
@@ -86,11 +86,11 @@ public class ImageCountdownDialog extends Dialog{
         if (imgRatio > screenRatio) {
             dH = (int) (screenH * 0.8);
             dW = dH * imgW / imgH;
-            LogUtil.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
+            AppLog.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
         } else {
             dW = (int) (screenW * 0.8);
             dH = dW * imgH / imgW;
-            LogUtil.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
+            AppLog.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
         }
 
         /* Btn layout */
@@ -104,14 +104,14 @@ public class ImageCountdownDialog extends Dialog{
         int marginL = dW * btnUnitMarginL / unitW;
         int marginT = dH * btnUnitMarginT / unitH;
 
-        LogUtil.log(logTag, String.format(StringDecoder.decode(""), dW, dH, marginL, btnW, marginT));
+        AppLog.log(logTag, String.format(StringDecoder.decode(""), dW, dH, marginL, btnW, marginT));
 
         applyLayout(dW, dH, marginL, btnW, marginT);
     }
 
     final void layoutLandscape(int screenW, int screenH, int imgW, int imgH) {
         String logTag = StringDecoder.decode("");
-        LogUtil.log(logTag, String.format(StringDecoder.decode(""), screenW, screenH, imgW, imgH));
+        AppLog.log(logTag, String.format(StringDecoder.decode(""), screenW, screenH, imgW, imgH));
 
         /*Dialog width and height */
         int dH = 0;
@@ -125,7 +125,7 @@ public class ImageCountdownDialog extends Dialog{
         float screenRatio = (float) screenH / screenW;
 
         if (imgH > imgW) {
-            LogUtil.log(logTag, String.format(StringDecoder.decode(""), imgH, imgW));
+            AppLog.log(logTag, String.format(StringDecoder.decode(""), imgH, imgW));
             dH = (int) (screenH * 0.8);
             dW = dH * imgW / imgH;
 
@@ -142,11 +142,11 @@ public class ImageCountdownDialog extends Dialog{
             if (imgRatio > screenRatio) {
                 dH = (int) (screenH * 0.7);
                 dW = dH * imgW / imgH;
-                LogUtil.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
+                AppLog.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
             } else {
                 dH = (int) (screenH * 0.8);
                 dW = dH * imgW / imgH;
-                LogUtil.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
+                AppLog.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
             }
 
             unitW = 960;
@@ -160,7 +160,7 @@ public class ImageCountdownDialog extends Dialog{
             marginT = dH * marginT / unitH;
         }
 
-        LogUtil.log(logTag, String.format(StringDecoder.decode(""), dW, dH, marginL, btnW, marginT));
+        AppLog.log(logTag, String.format(StringDecoder.decode(""), dW, dH, marginL, btnW, marginT));
 
         applyLayout(dW, dH, marginL, btnW, marginT);
     }
@@ -180,13 +180,13 @@ public class ImageCountdownDialog extends Dialog{
             screenW = dm.widthPixels;
         }
 
-        LogUtil.logDetail(StringDecoder.decode(""), dialogWidth + StringDecoder.decode(""));
-        LogUtil.logDetail(StringDecoder.decode(""), dialogHeight + StringDecoder.decode(""));
-        LogUtil.logDetail(StringDecoder.decode(""), btnLeftMargin + StringDecoder.decode(""));
-        LogUtil.logDetail(StringDecoder.decode(""), btnWidth + StringDecoder.decode(""));
-        LogUtil.logDetail(StringDecoder.decode(""), btnBottomMargin + StringDecoder.decode(""));
-        LogUtil.logDetail(StringDecoder.decode(""), screenH + StringDecoder.decode(""));
-        LogUtil.logDetail(StringDecoder.decode(""), screenW + StringDecoder.decode(""));
+        AppLog.logDetail(StringDecoder.decode(""), dialogWidth + StringDecoder.decode(""));
+        AppLog.logDetail(StringDecoder.decode(""), dialogHeight + StringDecoder.decode(""));
+        AppLog.logDetail(StringDecoder.decode(""), btnLeftMargin + StringDecoder.decode(""));
+        AppLog.logDetail(StringDecoder.decode(""), btnWidth + StringDecoder.decode(""));
+        AppLog.logDetail(StringDecoder.decode(""), btnBottomMargin + StringDecoder.decode(""));
+        AppLog.logDetail(StringDecoder.decode(""), screenH + StringDecoder.decode(""));
+        AppLog.logDetail(StringDecoder.decode(""), screenW + StringDecoder.decode(""));
 
         WindowManager.LayoutParams lpDialog = dialogWin.getAttributes();
         lpDialog.height = Math.min(dialogHeight, screenH);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.DebugLog;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.MaintenanceUtil;
 import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.SplashHelper;
@@ -35,7 +35,7 @@ class ShowDialogTask implements Runnable {
 		bld.setPositiveButton(AppHelper.loadString(StringDecoder.decode(""), activity), new ClearDataDialogListener(this));
 		AlertDialog dialog = bld.create();
 		if (!activity.isFinishing()) {
-			DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+			AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 			try {
 				dialog.show();
 				//判断设置dialog窗口宽高
@@ -52,18 +52,18 @@ class ShowDialogTask implements Runnable {
 				} else {
 					p.width = (int) (dm.widthPixels * 0.5);
 				}
-				DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels + StringDecoder.decode("") + p.width);
+				AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels + StringDecoder.decode("") + p.width);
 				dialog.getWindow().setAttributes(p);
 				RemoteConfigManager.getInstance().trackEvent(dialogActivity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 			} catch (Exception e) {
-				DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+				AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
 				e.printStackTrace();
 				RemoteConfigManager.getInstance().trackEvent(dialogActivity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			}
 			MaintenanceUtil.forMaintain(StringDecoder.decode(""), "");
 			SplashHelper.showToast(StringDecoder.decode(""));
 		} else {
-			DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+			AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 		}
 	}
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.DebugLog;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.referMarshal.resources.ResourceIdsMain;
 import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
@@ -73,7 +73,7 @@ class ValidateClickListener implements View.OnClickListener {
 				count = Integer.parseInt(AppHelper.readValue(StringDecoder.decode(""), dialogActivity));
 			} catch (Exception e) {
 				e.printStackTrace();
-				DebugLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+				AppLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			}
 			if (dialogActivity.showCount >= count) {
 				AppHelper.promptReview(dialogActivity);

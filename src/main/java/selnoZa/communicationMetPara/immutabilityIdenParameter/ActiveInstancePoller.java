@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 final class ActiveInstancePoller implements Runnable {
@@ -20,10 +20,10 @@ final class ActiveInstancePoller implements Runnable {
                 ad.showExit();
             }
         }
-        LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         if (!RefreshTimer.shouldRefresh()) {
             heapConc.scheduleDelayed();
-            LogUtil.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             return;
         } else {
             RefreshTimer.shown = true;
@@ -40,17 +40,17 @@ final class ActiveInstancePoller implements Runnable {
         }
         if (stlRepresent.getAdStatus() == AdStatus.BANNER || stlRepresent.getAdStatus() == AdStatus
                 .NATIVE_BANNER) {
-            LogUtil.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             ArrayList<AdSourceRank> adsPro = instancePair.getBannerAds();
             if (RefreshTimer.shown) {
-                LogUtil.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + RefreshTimer.shown);
+                AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + RefreshTimer.shown);
             } else {
-                LogUtil.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + RefreshTimer.shown);
+                AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + RefreshTimer.shown);
                 return;
             }
             for (int i = 0; i < adsPro.size(); i++) {
                 AdSourceRank adSourceRank = adsPro.get(i);
-                LogUtil.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + adSourceRank
+                AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + adSourceRank
                         .getAdapterName());
                 try {
 
@@ -58,7 +58,7 @@ final class ActiveInstancePoller implements Runnable {
                             (adSourceRank.getAdapterName());
                     if (abstractAdController != null && abstractAdController.isShowing() &&
                             abstractAdController.isDismissible()) {
-                        LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                        AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         abstractAdController.startAds();
                         adSourceRank.markShown();
                         desImmeProgrammer.showToast(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), adSourceRank.getAdapterName());
@@ -67,22 +67,22 @@ final class ActiveInstancePoller implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
+                    AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
                 }
             }
         } else {
             for (AbstractAdController abstractAdController : instancePair.adapters.values()) {
                 if (abstractAdController.isShowing()) {
                     try {
-                        LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), abstractAdController.buildKey()
+                        AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), abstractAdController.buildKey()
                                 + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         abstractAdController.startAds();
                         desImmeProgrammer.showToast(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), abstractAdController.buildKey());
                     } catch (NullPointerException e) {
-                        LogUtil.error(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                        AppLog.error(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        LogUtil.error(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                        AppLog.error(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         e.printStackTrace();
                     }
                     break;

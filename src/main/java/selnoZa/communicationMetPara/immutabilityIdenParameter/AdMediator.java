@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ads.mediation.AbstractAdController;
 
-import sdk.platform.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import sdk.config.store.SettingStore;
 import sdk.core.settings.startup.StartupMonitor;
 import sdk.core.settings.AppSettings;
@@ -34,7 +34,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void loadSettings()
 	{
-		LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+		AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
 		init();//加载设置
 		if (activity != null)
 		{
@@ -53,7 +53,7 @@ public class AdMediator extends AdMediatorBase
 		catch (Exception exc)
 		{
 			exc.printStackTrace();
-			LogUtil.debug(StringDecoder.decode(""),exc.getMessage());
+			AppLog.debug(StringDecoder.decode(""),exc.getMessage());
 		}
 	}
 
@@ -76,14 +76,14 @@ public class AdMediator extends AdMediatorBase
 		}
 		AppSettings.addListener (callback);
 		AdMediator.activity = activity;
-		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
 		saveVersion(activity);
 		loadSettings();
 		reloadAdapters();
 		StartupMonitor.setListener(new StartupStateChecker());
 		if(adapters!=null)
 		{
-			LogUtil.debug(logTag,StringDecoder.decode(""));
+			AppLog.debug(logTag,StringDecoder.decode(""));
 			for (AbstractAdController adapter : adapters.values())
 			{
 				adapter.start();
@@ -91,18 +91,18 @@ public class AdMediator extends AdMediatorBase
 		}
 		else
 		{
-			LogUtil.debug(logTag,StringDecoder.decode(""));
+			AppLog.debug(logTag,StringDecoder.decode(""));
 		}
-		LogUtil.debug(logTag,StringDecoder.decode("")+AdMediator.initialized);
+		AppLog.debug(logTag,StringDecoder.decode("")+AdMediator.initialized);
 		AdMediator.initAds(activity);
 		if(initialized==false)
 		{
-			LogUtil.info(logTag,StringDecoder.decode("")+AdMediator.initialized);
+			AppLog.info(logTag,StringDecoder.decode("")+AdMediator.initialized);
 			return;
 		}
 		AdapterQueue.start();
 		BannerScheduler.start();
-		LogUtil.info(logTag,StringDecoder.decode(""));
+		AppLog.info(logTag,StringDecoder.decode(""));
 		AdScheduler.start();
 	}
 
@@ -112,7 +112,7 @@ public class AdMediator extends AdMediatorBase
 		SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
 		editor.putInt(StringDecoder.decode(""), AppSettings.getVersionCode());
 		editor.commit();
-		LogUtil.debug(logTag,StringDecoder.decode("")+ AppSettings.getVersionCode());
+		AppLog.debug(logTag,StringDecoder.decode("")+ AppSettings.getVersionCode());
 	}
 
 	public static void release(Context context)
@@ -121,7 +121,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void pauseAds()
 	{
-		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
 		for (AbstractAdController adapter : adapters.values())
 		{
 			adapter.release();
@@ -131,7 +131,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void resumeAds()
 	{
-		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
 		for (AbstractAdController adapter : adapters.values())
 		{
 			adapter.reloadAd();
@@ -141,7 +141,7 @@ public class AdMediator extends AdMediatorBase
 	public static void stopAds()
 	{
 		saveShowCount();
-		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
 		adsPaused = false;
 		for (AbstractAdController adapter : adapters.values())
 		{
@@ -151,7 +151,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void startAds()
 	{
-		LogUtil.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
 		adsPaused = true;
 		for (AbstractAdController adapter : adapters.values())
 		{
@@ -180,7 +180,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void enqueueSetEnabled(boolean enabled, int cloneSetting)
 	{
-		LogUtil.info(logTag,StringDecoder.decode("")+ enabled+StringDecoder.decode("")+ cloneSetting);
+		AppLog.info(logTag,StringDecoder.decode("")+ enabled+StringDecoder.decode("")+ cloneSetting);
 		postTask(new SetEnabledTask(enabled,cloneSetting));
 	}
 
@@ -193,7 +193,7 @@ public class AdMediator extends AdMediatorBase
 	{
 		if (results == null || results.size() == 0)
 		{
-			LogUtil.debug(logTag,StringDecoder.decode(""));
+			AppLog.debug(logTag,StringDecoder.decode(""));
 			return;
 		}
 
@@ -218,12 +218,12 @@ public class AdMediator extends AdMediatorBase
 				}
 			if (priority <= 0)
 				{
-					LogUtil.debug(logTag,StringDecoder.decode("")+ controller.buildKey());
+					AppLog.debug(logTag,StringDecoder.decode("")+ controller.buildKey());
 					controller.setDismissible(false);
 					continue;
 				}
 
-				LogUtil.debug(logTag,StringDecoder.decode("")+ controller.buildKey());
+				AppLog.debug(logTag,StringDecoder.decode("")+ controller.buildKey());
 				if (!controller.isDismissible())
 				{
 					// 激活后重新初始化 SDK
@@ -244,13 +244,13 @@ public class AdMediator extends AdMediatorBase
 					controller.setAnchored(true);
 					bestAdapter = controller;
 					bestPriority = priority;
-					LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+ controller.buildKey());
+					AppLog.info(StringDecoder.decode(""),StringDecoder.decode("")+ controller.buildKey());
 				}
 			}
 			catch (Exception exc)
 			{
 				exc.printStackTrace();
-				LogUtil.debug(StringDecoder.decode(""),exc.getMessage());
+				AppLog.debug(StringDecoder.decode(""),exc.getMessage());
 			}
 		}
 	}
@@ -259,15 +259,15 @@ public class AdMediator extends AdMediatorBase
 	{
 		if (AdManager.isPrerequisitesMet())
 		{
-			LogUtil.info(logTag,StringDecoder.decode(""));
+			AppLog.info(logTag,StringDecoder.decode(""));
 			if (AbstractAdController.isEnabled())
 			{
-				LogUtil.warn(logTag,StringDecoder.decode(""));
+				AppLog.warn(logTag,StringDecoder.decode(""));
 				return;
 			}
 			if(!AdManager.checkTimeout())
 			{
-				LogUtil.warn(logTag,StringDecoder.decode(""));
+				AppLog.warn(logTag,StringDecoder.decode(""));
 				return;
 			}
 			String modeValue = ScreenConfig.shouldLockPortrait() ? StringDecoder.decode("")
@@ -275,19 +275,19 @@ public class AdMediator extends AdMediatorBase
 			SettingStore.put(StringDecoder.decode(""), modeValue);
 			if (AdManager.isAdReady())
 			{
-				LogUtil.info(logTag,StringDecoder.decode(""));
+				AppLog.info(logTag,StringDecoder.decode(""));
 				AdManager.showAd();
 			}
 			else
 			{
 				SettingStore.put(StringDecoder.decode(""),"");
-				LogUtil.info(logTag,StringDecoder.decode(""));
+				AppLog.info(logTag,StringDecoder.decode(""));
 				AdMediator.showOpening(context);
 			}
 		}
 		else
 		{
-			LogUtil.info(logTag,StringDecoder.decode(""));
+			AppLog.info(logTag,StringDecoder.decode(""));
 		}
 	}
 
@@ -296,7 +296,7 @@ public class AdMediator extends AdMediatorBase
 		String configValue = ConfigStore.getCachedOr(StringDecoder.decode(""),StringDecoder.decode(""));
 		if(StringDecoder.decode("").equals(configValue))
 		{
-			LogUtil.info(logTag,StringDecoder.decode(""));
+			AppLog.info(logTag,StringDecoder.decode(""));
 			AdRouter.getDispatcher().launch(context,true,true);
 		}
 	}

@@ -8,7 +8,7 @@ import com.seltenix.template.JAIN9RY2NdhmVR5x;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class AdViewAttachTask implements Runnable {
     final AbstractAdController item;
@@ -26,7 +26,7 @@ final class AdViewAttachTask implements Runnable {
             heapConc.overlayLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             heapConc.overlayLayoutParams.addRule(heapConc.enabled ? RelativeLayout.ALIGN_PARENT_TOP :
                     RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogUtil.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + heapConc.enabled);
+            AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + heapConc.enabled);
         }
 
         if (AbstractAdController.getLeftLayout() == null) {
@@ -43,15 +43,15 @@ final class AdViewAttachTask implements Runnable {
         } else {
             AbstractAdController.getLeftLayout().setGravity(Gravity.BOTTOM);
         }
-        LogUtil.info(heapConc.logTag, item.buildKey() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")
+        AppLog.info(heapConc.logTag, item.buildKey() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")
                 + item.isDismissible());
         if (item.isDismissible() || stlRepresent.getAdStatus() == AdStatus.SPLASH) {
             item.loadExit(instancePair.activity);
             try {
-                LogUtil.info(heapConc.logTag, item.buildKey() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(heapConc.logTag, item.buildKey() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 item.attachView(AbstractAdController.getLeftLayout(), heapConc.overlayLayoutParams);
             } catch (IllegalStateException e) {
-                LogUtil.error(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.error(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
             item.reset();
         }

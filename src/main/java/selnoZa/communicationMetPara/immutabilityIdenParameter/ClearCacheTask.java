@@ -2,11 +2,11 @@ package selnoZa.communicationMetPara.immutabilityIdenParameter;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final  class ClearCacheTask implements Runnable {
     @Override public void run() {
-        LogUtil.log(instancePair.logTag, StringDecoder.decode(""));
+        AppLog.log(instancePair.logTag, StringDecoder.decode(""));
         if( stlRepresent.shownCounts != null) {
             stlRepresent.shownCounts.clear();
         }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class  CloseAllTask implements Runnable {
     @Override
@@ -18,7 +18,7 @@ final class  CloseAllTask implements Runnable {
                 adapter.showOpening();
             }
         } catch (Exception e) {
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLog.logError(StringDecoder.decode(""), e.getMessage());
             e.printStackTrace();
         }
     }

@@ -7,7 +7,7 @@ import host.runtime.context.ContextProvider;
 
 import app.ads.mediation.AbstractAdController;
 
-import sdk.ads.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import sdk.config.remote.RemoteConfig;
 
 // Reads the interval setting and loads the ads that qualify
@@ -20,10 +20,10 @@ final class ConfigApplyTask implements Runnable {
             }
             AdScheduler.customInterval = StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")));
             try {
-                LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + AdScheduler.customInterval);
+                AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + AdScheduler.customInterval);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.e(StringDecoder.decode(""), e.getMessage());
+                AppLog.e(StringDecoder.decode(""), e.getMessage());
             }
             for (AbstractAdController ad : AdRegistry.controllers.values()) {
                 if (ad.isDismissible() || StatusProvider.getAdStatus() == AdStatus.LOAD_ALL) {
@@ -33,7 +33,7 @@ final class ConfigApplyTask implements Runnable {
             AdScheduler.subtypeEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.e(StringDecoder.decode(""), e.getMessage());
+            AppLog.e(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.AbstractAdController;
 
-import sdk.ads.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import sdk.core.event.EventReporter;
 
 // Replaces the first expired ad, or schedules a reload when none has expired
 final class ExpiryCheckTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.d(ResumeController.logTag, StringDecoder.decode(""));
+        AppLog.d(ResumeController.logTag, StringDecoder.decode(""));
         if (StatusProvider.getAdStatus() != AdStatus.RANKED && StatusProvider.getAdStatus() != AdStatus.WEIGHTED) {
             for (AbstractAdController ad : AdRegistry.controllers.values()) {
                 if (ad.isExpired()) {
@@ -28,14 +28,14 @@ final class ExpiryCheckTask implements Runnable {
             if (ResumeController.reloadOnExpiry && AdScheduler.hasActiveItem()) {
                 AdScheduler.scheduleMk();
             } else {
-                LogUtil.e(ResumeController.logTag, StringDecoder.decode(""));
+                AppLog.e(ResumeController.logTag, StringDecoder.decode(""));
             }
         } else {
             // Ranked path: check ads in ranking order
             ArrayList<AdSourceRank> sortedAds = AdRegistry.getExpiryRanking();
             for (int i = 0; i < sortedAds.size(); i++) {
                 AdSourceRank adEntry = sortedAds.get(i);
-                LogUtil.e(ResumeController.logTag, StringDecoder.decode("") + adEntry.getKey());
+                AppLog.e(ResumeController.logTag, StringDecoder.decode("") + adEntry.getKey());
                 AbstractAdController ad = AdRegistry.controllers.get(adEntry.getKey());
                 if (ad != null && ad.isExpired() && ad.isDismissible()) {
                     EventReporter.report(StringDecoder.decode(""), ad.buildKey());
@@ -49,7 +49,7 @@ final class ExpiryCheckTask implements Runnable {
             if (ResumeController.reloadOnExpiry && AdScheduler.hasActiveItem()) {
                 AdScheduler.scheduleMk();
             } else {
-                LogUtil.e(ResumeController.logTag, StringDecoder.decode(""));
+                AppLog.e(ResumeController.logTag, StringDecoder.decode(""));
             }
         }
     }

@@ -10,7 +10,7 @@ import alreTia.byteHardwarePrime.macrPriority.HostActivity;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 
 final class OverlayAttachTask implements Runnable {
@@ -36,7 +36,7 @@ final class OverlayAttachTask implements Runnable {
             // Centre horizontally, then align to the parent's top or bottom edge.
             OverlayState.overlayLayoutParams.addRule(14);
             OverlayState.overlayLayoutParams.addRule(OverlayState.enabled ? 10 : 12);
-            DeviceLogger.debugLog(OverlayState.logTag, StringDecoder.decode("") + OverlayState.enabled);
+            AppLog.debugLog(OverlayState.logTag, StringDecoder.decode("") + OverlayState.enabled);
             if (OverlayState.enabled) {
                 AbstractAdController.getLeftLayout().setGravity(48);
             } else {
@@ -46,12 +46,12 @@ final class OverlayAttachTask implements Runnable {
                 if (!value.isDismissible() && AdDisplayHelper.getAdStatus() != AdStatus.READY) {
                     continue;
                 }
-                DeviceLogger.debugLog(OverlayState.logTag, value.buildKey() + StringDecoder.decode(""));
+                AppLog.debugLog(OverlayState.logTag, value.buildKey() + StringDecoder.decode(""));
                 value.loadExit(AdManager.currentActivity);
                 try {
                     value.attachView(AbstractAdController.getLeftLayout(), OverlayState.overlayLayoutParams);
                 } catch (IllegalStateException e) {
-                    DeviceLogger.debugLog(OverlayState.logTag, StringDecoder.decode(""));
+                    AppLog.debugLog(OverlayState.logTag, StringDecoder.decode(""));
                 }
             }
         }

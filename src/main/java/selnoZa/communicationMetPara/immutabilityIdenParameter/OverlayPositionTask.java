@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class OverlayPositionTask implements Runnable {
 
@@ -22,7 +22,7 @@ final class OverlayPositionTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceLogger.debugLog(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
+        AppLog.debugLog(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
         if (AbstractAdController.getLeftLayout() != null) {
             OverlayState.overlayLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
             OverlayState.enabled = alignTop;

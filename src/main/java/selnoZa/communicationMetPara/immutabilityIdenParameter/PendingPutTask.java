@@ -4,7 +4,7 @@ import com.seltenix.template.JAIN9RY2NdhmVR5x;
 
 import java.util.HashMap;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class PendingPutTask implements Runnable {
     final String key;
@@ -18,8 +18,8 @@ final class PendingPutTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
-        LogUtil.info(instancePair.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + key
+        AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(instancePair.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + key
                 + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + count);
         if (stlRepresent.shownCounts == null) {
             stlRepresent.shownCounts = new HashMap<>();

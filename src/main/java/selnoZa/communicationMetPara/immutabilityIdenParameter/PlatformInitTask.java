@@ -7,7 +7,7 @@ import host.runtime.context.ContextProvider;
 
 import app.ads.mediation.AbstractAdController;
 
-import sdk.ads.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class PlatformInitTask implements Runnable {
     @Override
@@ -15,7 +15,7 @@ final class PlatformInitTask implements Runnable {
         AdRegistry.hostContext = (HostContext) ContextProvider.getCurrent();
         // Tell the handlers that track state about the new context
         for (AbstractAdController ad : AdRegistry.controllers.values()) {
-            LogUtil.e(LifecycleTracker.tag, StringDecoder.decode("") + ad.buildKey());
+            AppLog.e(LifecycleTracker.tag, StringDecoder.decode("") + ad.buildKey());
             if (ad instanceof StateHandler) {
                 ((StateHandler) ad).onContextUpdated();
             }

@@ -2,7 +2,7 @@ package selnoZa.communicationMetPara.immutabilityIdenParameter;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 
 public class RefreshTimer {
@@ -14,18 +14,18 @@ public class RefreshTimer {
     public static boolean shown = false;
 
     public static void markRefreshed() {
-        DeviceLogger.info(StringDecoder.decode(""));
+        AppLog.info(StringDecoder.decode(""));
         lastTimestamp = System.currentTimeMillis();
     }
 
     // When the interval check is on, a refresh is due only after the configured seconds have passed.
     public static boolean shouldRefresh() {
-        DeviceLogger.info(logTag, StringDecoder.decode(""));
+        AppLog.info(logTag, StringDecoder.decode(""));
         boolean equals = ConfigStore.getFlagI();
         boolean result = true;
         if (equals) {
             long remainingDelay = (long) (ConfigStore.getRefreshSeconds() * 1000.0F);
-            DeviceLogger.info(StringDecoder.decode("") + (System.currentTimeMillis() - lastTimestamp));
+            AppLog.info(StringDecoder.decode("") + (System.currentTimeMillis() - lastTimestamp));
             result = System.currentTimeMillis() - lastTimestamp > remainingDelay;
         }
         return result;

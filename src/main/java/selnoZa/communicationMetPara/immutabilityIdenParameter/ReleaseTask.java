@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.mediation.AbstractAdController;
 
-import sdk.platform.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class ReleaseTask implements Runnable
 {
@@ -12,7 +12,7 @@ final class ReleaseTask implements Runnable
 	@Override
 	public void run()
 	{
-		LogUtil.info(BannerScheduler.logTag,StringDecoder.decode(""));
+		AppLog.info(BannerScheduler.logTag,StringDecoder.decode(""));
 		for(AbstractAdController adapter:AdMediator.adapters.values())
 		{
 			adapter.showBanner();

@@ -4,13 +4,13 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 
 final class ResetTask2 implements Runnable {
     @Override
     public void run() {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         heapConc.flush();
         if (RefreshTimer.shown && RefreshTimer.paused && !ConfigStore.getFlagH()) {
             RefreshTimer.markRefreshed();
@@ -18,7 +18,7 @@ final class ResetTask2 implements Runnable {
         RefreshTimer.shown = false;
         RefreshTimer.paused = false;
         for (AbstractAdController adapter : instancePair.adapters.values()) {
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + adapter.buildKey());
+            AppLog.logError(StringDecoder.decode(""), StringDecoder.decode("") + adapter.buildKey());
             adapter.reset();
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.AbstractAdController;
 
-import sdk.ads.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import sdk.core.event.EventReporter;
 
 final class SessionCloseTask implements Runnable {
@@ -20,7 +20,7 @@ final class SessionCloseTask implements Runnable {
     @Override
     public void run() {
         for (AbstractAdController ad : AdRegistry.controllers.values()) {
-            LogUtil.e(StringDecoder.decode(""),
+            AppLog.e(StringDecoder.decode(""),
                 ad.buildKey() + StringDecoder.decode(""));
             ad.setRows(0);
             ad.showBanner();
@@ -30,11 +30,11 @@ final class SessionCloseTask implements Runnable {
         EventReporter.report(StringDecoder.decode(""), null);
         if (StatusProvider.getAdStatus() == AdStatus.RANKED || StatusProvider.getAdStatus() == AdStatus.WEIGHTED) {
             // Ranked path: show the first usable ad in ranking order
-            LogUtil.d(AdScheduler.logTag, StringDecoder.decode(""));
+            AppLog.d(AdScheduler.logTag, StringDecoder.decode(""));
             ArrayList<AdSourceRank> sortedAds = AdRegistry.getDisplayRanking();
             for (int i = 0; i < sortedAds.size(); i++) {
                 AdSourceRank adEntry = sortedAds.get(i);
-                LogUtil.d(AdScheduler.logTag, StringDecoder.decode("") + adEntry.getKey());
+                AppLog.d(AdScheduler.logTag, StringDecoder.decode("") + adEntry.getKey());
                 try {
                     AbstractAdController ad = AdRegistry.controllers.get(adEntry.getKey());
                     if (ad != null && ad.isAdAvailable() && ad.isDismissible()) {
@@ -51,11 +51,11 @@ final class SessionCloseTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.e(AdScheduler.logTag, e.getMessage());
+                    AppLog.e(AdScheduler.logTag, e.getMessage());
                 }
             }
             if (sortedAds != null && sortedAds.size() != 0) {
-                LogUtil.d(AdScheduler.logTag, StringDecoder.decode(""));
+                AppLog.d(AdScheduler.logTag, StringDecoder.decode(""));
                 if (!verbose) {
                     EventReporter.report(StringDecoder.decode(""), null);
                     EventReporter.report(StringDecoder.decode(""), null);
@@ -65,7 +65,7 @@ final class SessionCloseTask implements Runnable {
             // Default path: show the first available ad
             for (AbstractAdController ad : AdRegistry.controllers.values()) {
                 if (ad.isAdAvailable()) {
-                    LogUtil.d(AdScheduler.logTag, StringDecoder.decode("") + ad.buildKey());
+                    AppLog.d(AdScheduler.logTag, StringDecoder.decode("") + ad.buildKey());
                     ad.showAd();
                     AdRegistry.notifyChanged();
                     EventReporter.report(StringDecoder.decode(""), ad.buildKey());
@@ -74,7 +74,7 @@ final class SessionCloseTask implements Runnable {
                     return;
                 }
             }
-            LogUtil.d(AdScheduler.logTag, StringDecoder.decode(""));
+            AppLog.d(AdScheduler.logTag, StringDecoder.decode(""));
             if (!verbose) {
                 EventReporter.report(StringDecoder.decode(""), null);
                 EventReporter.report(StringDecoder.decode(""), null);

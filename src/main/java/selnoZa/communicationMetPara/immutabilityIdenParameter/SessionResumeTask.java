@@ -4,28 +4,28 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.mediation.AbstractAdController;
 
-import sdk.ads.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class SessionResumeTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.e(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.e(StringDecoder.decode(""), StringDecoder.decode(""));
         // Nothing to resume: finish right away
         if (!AdRegistry.resumePending && !AdScheduler.hasActiveItem()) {
-            LogUtil.e(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.e(StringDecoder.decode(""), StringDecoder.decode(""));
             ResumeController.finishResume();
             return;
         }
-        LogUtil.e(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.e(StringDecoder.decode(""), StringDecoder.decode(""));
         ResumeController.overrideActive = true;
         try {
             for (AbstractAdController ad : AdRegistry.controllers.values()) {
-                LogUtil.d(ResumeController.logTag, ad.buildKey() + StringDecoder.decode(""));
+                AppLog.d(ResumeController.logTag, ad.buildKey() + StringDecoder.decode(""));
                 ad.showOpening();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.e(StringDecoder.decode(""), e.getMessage());
+            AppLog.e(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

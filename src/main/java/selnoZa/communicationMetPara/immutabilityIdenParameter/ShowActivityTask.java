@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.advertisement.AdManager;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class  ShowActivityTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class  ShowActivityTask implements Runnable {
     }
 
     public void run() {
-        LogUtil.log(stlRepresent.logTag, StringDecoder.decode(""));
+        AppLog.log(stlRepresent.logTag, StringDecoder.decode(""));
         AdManager.start(activity);
     }
 }

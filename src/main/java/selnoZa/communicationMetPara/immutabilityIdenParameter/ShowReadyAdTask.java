@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import app.ads.mediation.AbstractAdController;
 import app.ads.mediation.AdSourceRank;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final  class ShowReadyAdTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.log(comScroImage.tag, StringDecoder.decode(""));
+        AppLog.log(comScroImage.tag, StringDecoder.decode(""));
         if (stlRepresent.getAdStatus() != AdStatus.LOADING && stlRepresent.getAdStatus() != AdStatus.LOADED) {
-            LogUtil.logError(comScroImage.tag, StringDecoder.decode(""));
+            AppLog.logError(comScroImage.tag, StringDecoder.decode(""));
             return;
         }
         AdSourceRank bestSource;
         ArrayList<AdSourceRank> emptyAds = instancePair.getEmptyAds();
         for( int i=0;i<emptyAds.size();i++) {
             bestSource = emptyAds.get(i);
-            LogUtil.logError(comScroImage.tag, StringDecoder.decode("") + bestSource.getAdapterKey());
+            AppLog.logError(comScroImage.tag, StringDecoder.decode("") + bestSource.getAdapterKey());
             if (bestSource != null) {
                 AbstractAdController adapter = instancePair.adapters.get(bestSource.getAdapterKey());
                 if (adapter instanceof StateHandler) {

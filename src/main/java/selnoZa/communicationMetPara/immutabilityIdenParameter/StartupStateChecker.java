@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.ConfigSavedListener;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 
@@ -12,7 +12,7 @@ final class StartupStateChecker implements ConfigSavedListener {
 
     @Override
     public void tick() {
-        DeviceLogger.debugLog(AdManager.logTag, StringDecoder.decode("") + AdManager.enabled + StringDecoder.decode("") + RoutineState.subtypeEnabled + StringDecoder.decode("") + DebugState.subtypePending + StringDecoder.decode("") + OverlayState.subtypePending);
+        AppLog.debugLog(AdManager.logTag, StringDecoder.decode("") + AdManager.enabled + StringDecoder.decode("") + RoutineState.subtypeEnabled + StringDecoder.decode("") + DebugState.subtypePending + StringDecoder.decode("") + OverlayState.subtypePending);
         if (!AdManager.enabled && !RoutineState.subtypeEnabled && !DebugState.subtypePending && !OverlayState.subtypePending) {
             AdManager.loadSettings();
             AdManager.enabled = true;

@@ -14,7 +14,7 @@ import app.ads.mediation.AdSourceRank;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class UsageTracker {
     private static final String storageKey = StringDecoder.decode( "");
@@ -64,7 +64,7 @@ public class UsageTracker {
     }
 
     public void recordUsage(String str, int count) {
-        LogUtil.log( logTag, StringDecoder.decode( "") + str + StringDecoder.decode( "") +count  );
+        AppLog.log( logTag, StringDecoder.decode( "") + str + StringDecoder.decode( "") +count  );
         AdSourceRank adSourceRank;
         if (bumpExisting(this.dailyEntries, str,count )) {
             adSourceRank = new AdSourceRank(str,count );
@@ -116,53 +116,53 @@ public class UsageTracker {
     // Keeps entries with a positive index, hands each the totals of that subset and sorts it.
     private ArrayList<AdSourceRank> sortAndFilter(ArrayList<AdSourceRank> arrayList) {
         ArrayList<AdSourceRank> filteredList = new ArrayList<>();
-        LogUtil.debug( logTag , StringDecoder.decode( "") + arrayList );
+        AppLog.debug( logTag , StringDecoder.decode( "") + arrayList );
         filteredList.clear();
         double totalScore = 0d;
         double totalCount = 0d;
         for (int i = 0; i < arrayList.size(); i++) {
             final AdSourceRank adSourceRank = arrayList.get(i);
             if (adSourceRank.getIndex() > 0) {
-                LogUtil.debug( logTag , StringDecoder.decode( "") + adSourceRank.toString() );
+                AppLog.debug( logTag , StringDecoder.decode( "") + adSourceRank.toString() );
                 filteredList.add(adSourceRank);
             }
         }
         for (int i = 0; i < filteredList.size(); i++) {
             final AdSourceRank adSourceRank = filteredList.get(i);
-            LogUtil.debug( logTag , StringDecoder.decode( "") + adSourceRank.toString() );
+            AppLog.debug( logTag , StringDecoder.decode( "") + adSourceRank.toString() );
             totalScore += adSourceRank.isDefault() ? fixedAmount : adSourceRank.getIndex();
             totalCount += adSourceRank.getCount();
         }
         for (int i= 0; i < filteredList.size(); i++) {
             final AdSourceRank adSourceRank = filteredList.get(i);
-            LogUtil.debug( logTag , StringDecoder.decode( "") + adSourceRank.toString() );
+            AppLog.debug( logTag , StringDecoder.decode( "") + adSourceRank.toString() );
             adSourceRank.setTotalScore(totalScore  );
             adSourceRank.updateScore(totalCount);
         }
         Collections.sort(filteredList);
-        LogUtil.debug( logTag , StringDecoder.decode( "") + arrayList.toString() );
-        LogUtil.debug( logTag , StringDecoder.decode( "") + filteredList.toString() );
+        AppLog.debug( logTag , StringDecoder.decode( "") + arrayList.toString() );
+        AppLog.debug( logTag , StringDecoder.decode( "") + filteredList.toString() );
         return filteredList;
     }
 
 
     private void saveToPrefs(ArrayList<AdSourceRank> arrayList) {
         try {
-            LogUtil.debug( logTag , StringDecoder.decode( "") + arrayList );
+            AppLog.debug( logTag , StringDecoder.decode( "") + arrayList );
             JSONObject jSONObject = new JSONObject();
             Iterator<AdSourceRank> it = arrayList.iterator();
             while (it.hasNext()) {
                 AdSourceRank next = it.next();
-                LogUtil.debug( logTag , StringDecoder.decode( "") + next.getKey() + StringDecoder.decode( "") + next.getIndex() );
+                AppLog.debug( logTag , StringDecoder.decode( "") + next.getKey() + StringDecoder.decode( "") + next.getIndex() );
                 jSONObject.put(next.getKey(), next.getIndex());
             }
             if (!(arrayList == null || arrayList.isEmpty())) {
-                LogUtil.debug(  logTag, StringDecoder.decode( "") + jSONObject.toString());
+                AppLog.debug(  logTag, StringDecoder.decode( "") + jSONObject.toString());
                 scrollPlatform.deviStl(storageKey, jSONObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.debug( logTag , StringDecoder.decode( "") + e.toString() );
+            AppLog.debug( logTag , StringDecoder.decode( "") + e.toString() );
         }
     }
 
@@ -170,7 +170,7 @@ public class UsageTracker {
         ArrayList<AdSourceRank> arrayList = new ArrayList<>();
         try {
             String string = stlRepresent.appContext.getSharedPreferences(storageName, 0).getString(storageKey, null);
-            LogUtil.debug( logTag, StringDecoder.decode( "") + string);
+            AppLog.debug( logTag, StringDecoder.decode( "") + string);
             if (TextUtils.isEmpty(string)) {
                 return arrayList;
             }
@@ -182,7 +182,7 @@ public class UsageTracker {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.debug( logTag , StringDecoder.decode( "") + e.toString() );
+            AppLog.debug( logTag , StringDecoder.decode( "") + e.toString() );
         }
         return arrayList;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
@@ -20,53 +20,53 @@ public class comScroImage extends LogTagHolder {
 	private static final int delayMs = 5000;
 
 	public static void subtypePrMes() {
-		LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+		AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 		instancePair.post(new PlatformInitTask());
 	}
 
 	public static void explicitHandlerOverride() {
-		LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+		AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 		instancePair.post(new InstanceRefreshTask(), delayMs);
 	}
 
 	private static void logState() {
-		LogUtil.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+		AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 	}
 
 	public static void mutableSp() {
-		LogUtil.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+		AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 		instancePair.post(new ScrollStartTask());
 	}
 
 	public static boolean cloEvaluate() {
-		LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+		AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 		ArrayList<AdSourceRank> emptyAds = instancePair.getEmptyAds();
-		LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + emptyAds);
+		AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + emptyAds);
 		if (emptyAds == null) {
 			return false;
 		}
 		for (AdSourceRank AdSourceRank : emptyAds) {
-			LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + AdSourceRank);
+			AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + AdSourceRank);
 			AbstractAdController abstractAdController = instancePair.adapters.get(AdSourceRank
 					.getAdapterName());
-			LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController);
+			AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController);
 			if (abstractAdController != null) {
-				LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());
-				LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());
+				AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());
+				AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());
 				if (abstractAdController instanceof StateHandler) {
-					LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey()
+					AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey()
 							+ JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")
 							+ ((StateHandler) abstractAdController).cloEvaluate());
 					if (((StateHandler) abstractAdController).cloEvaluate()) {
 						return true;
 					}
-					LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());
+					AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());
 				}
 
 			}
 		}
 
-		LogUtil.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+		AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 		return false;
 	}
 
@@ -102,31 +102,31 @@ public class comScroImage extends LogTagHolder {
 			if (maxScroll == 0) {
 				applyScroll(totalScroll, finalScroll, file, timeFile, h5token);
 			} else {
-				LogUtil.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + maxScroll);
+				AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + maxScroll);
 				// Only proceeds when the stored value matches the digest expected for maxScroll
 				String encrpt = scrollPlatform.paItemDesign(file, "");
 				String src = implicitRadiSearch.getDigestHex(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + maxScroll
 						+ JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 				if (encrpt.equals(src)) {
-					LogUtil.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+					AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 					if (finalScroll >= maxScroll) {
-						LogUtil.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+						AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 						scrollPlatform.infrMesEnd(timeFile, finalScroll);
 						scrollPlatform.deviStl(file, implicitRadiSearch.getDigestHex(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")
 								+ finalScroll + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")));
 						totalScroll = finalScroll - maxScroll;
-						LogUtil.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + totalScroll);
+						AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + totalScroll);
 						bitmapAsBin.forMaintain(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), totalScroll + "");
 						desImmeProgrammer.showToast(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), h5token, totalScroll);
 					}
 				} else {
-					LogUtil.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+					AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 				}
 
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogUtil.error(tag, e.getMessage());
+			AppLog.error(tag, e.getMessage());
 		}
 	}
 }

@@ -9,7 +9,7 @@ import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import java.util.Locale;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.ads.AdDispatcher;
 
 public class opaqueRoutine {
@@ -23,7 +23,7 @@ public class opaqueRoutine {
     private  static final String logTag = opaqueRoutine.class.getName();
 
     public static void refresh() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
         final Activity activity = scrollPlatform.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.robustClon(activity);
@@ -33,7 +33,7 @@ public class opaqueRoutine {
     }
 
     public static void resumeAll() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
         final Activity activity = scrollPlatform.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.resumeAll(activity);
@@ -43,17 +43,17 @@ public class opaqueRoutine {
     }
 
     public static void notifyDistributed() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
     }
 
     public static void notifyPlacement() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
     }
 
     private static boolean initialized;// false by default
 
     public  static void showDefault(int row, int col) {
-        LogUtil.log(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
+        AppLog.log(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
         final Activity activity = scrollPlatform.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.showAdDefault(activity, row - 1, col - 1, "", false);
@@ -64,12 +64,12 @@ public class opaqueRoutine {
 
     public static boolean isAdReady(int row, int col) {
         boolean flag = dispatcher.isReady(row - 1, col - 1);
-        LogUtil.log(logTag, StringDecoder.decode("") + flag);
+        AppLog.log(logTag, StringDecoder.decode("") + flag);
         return flag;
     }
 
     public  static void showAdTagged(int row, int col, String tag) {
-        LogUtil.log(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), row, col, tag));
+        AppLog.log(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), row, col, tag));
         final Activity activity = scrollPlatform.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.showAdDefault(activity, row - 1, col - 1, tag, false);
@@ -81,7 +81,7 @@ public class opaqueRoutine {
 
 
     public static void dispatchAt(int row, int col) {
-        LogUtil.log(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
+        AppLog.log(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), row, col));
         final Activity activity = scrollPlatform.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.dispatchEvent(activity, row - 1, col - 1);
@@ -91,7 +91,7 @@ public class opaqueRoutine {
     }
 
     public static void placeAd(int banner, int inters, boolean horizontal, int row, int col, int adapterHeight, int adapterWidth) {
-        LogUtil.log(logTag, String.format(StringDecoder.decode(""),
+        AppLog.log(logTag, String.format(StringDecoder.decode(""),
                 banner, inters, row, col, adapterHeight, adapterWidth));
         final Activity activity = scrollPlatform.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class routineIntegrate extends BaseHelper {
     static String logTag = routineIntegrate.class.getName();
@@ -23,7 +23,7 @@ public class routineIntegrate extends BaseHelper {
     }
 
     public static void startAll() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
         if (subtypeEnabled) {
             scheduleSubtype();
         }
@@ -34,36 +34,36 @@ public class routineIntegrate extends BaseHelper {
     }
 
     public static void resumeEach() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
         for (AbstractAdController adapter : instancePair.adapters.values()) {
             adapter.resume();
         }
     }
 
     public static void scheduleExplicit() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
         instancePair.postDelayed(new ReleaseTask(), MILLIS_PER_SECOND);
     }
 
     public static boolean isDelayElapsed() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis < AbstractAdController.lastShowTime + delayMillis) {
-            LogUtil.logError(logTag, String.format(StringDecoder.decode(""), delayMillis));
-            LogUtil.log(StringDecoder.decode(""), StringDecoder.decode("") + delayMillis / MILLIS_PER_SECOND + StringDecoder.decode("") + (AbstractAdController.lastShowTime + delayMillis - currentTimeMillis) / MILLIS_PER_SECOND + StringDecoder.decode(""));
+            AppLog.logError(logTag, String.format(StringDecoder.decode(""), delayMillis));
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + delayMillis / MILLIS_PER_SECOND + StringDecoder.decode("") + (AbstractAdController.lastShowTime + delayMillis - currentTimeMillis) / MILLIS_PER_SECOND + StringDecoder.decode(""));
             return false;
         } else {
-            LogUtil.log(StringDecoder.decode(""), StringDecoder.decode("") + delayMillis / MILLIS_PER_SECOND + StringDecoder.decode("") + (currentTimeMillis - AbstractAdController.lastShowTime - delayMillis) / MILLIS_PER_SECOND + StringDecoder.decode(""));
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + delayMillis / MILLIS_PER_SECOND + StringDecoder.decode("") + (currentTimeMillis - AbstractAdController.lastShowTime - delayMillis) / MILLIS_PER_SECOND + StringDecoder.decode(""));
             return true;
         }
     }
 
     public static void scheduleWithFlag(final boolean flag) {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
         if (!instancePair.isRunning()) {
-            LogUtil.log(logTag, StringDecoder.decode(""));
+            AppLog.log(logTag, StringDecoder.decode(""));
             return;
         } else if (!instancePair.isAllowed()) {
-            LogUtil.log(logTag, StringDecoder.decode(""));
+            AppLog.log(logTag, StringDecoder.decode(""));
             return;
         }
         instancePair.post(new SessionCloseTask(flag));
@@ -74,12 +74,12 @@ public class routineIntegrate extends BaseHelper {
     }
 
     public static void scheduleForceStart() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
         instancePair.post(new ForceStartTask());
     }
 
     public static void scheduleInterval(final int interval) {
-        LogUtil.log(logTag, StringDecoder.decode("") + interval);
+        AppLog.log(logTag, StringDecoder.decode("") + interval);
         instancePair.post(new IntervalUpdateTask(interval));
     }
 
@@ -99,10 +99,10 @@ public class routineIntegrate extends BaseHelper {
     }
 
     public static void notifyDistributed() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
     }
 
     public static void notifyPlacement() {
-        LogUtil.log(logTag, StringDecoder.decode(""));
+        AppLog.log(logTag, StringDecoder.decode(""));
     }
 }

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import selnoZa.communicationMetPara.device.check.AesUtil;
 import selnoZa.communicationMetPara.device.check.JsonWrapper;
 import selnoZa.communicationMetPara.device.check.CryptoUtils;
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.TextUtil;
 import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.functionParComp;
 import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.ConfigListener;
@@ -140,27 +140,27 @@ public class stlRepresent {
             if (array != null) {
                 for (int i = 0; i < array.length(); i++) {
                     String item = (String) array.get(i);
-                    LogUtil.log(StringDecoder.decode(""),
+                    AppLog.log(StringDecoder.decode(""),
                             item);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
                     e.getMessage());
         }
     }
 
 
     public static void initConfig() {
-        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             functionParComp.getObservers().register(configListener);
 
             processConfigArray();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
                     e.getMessage());
         }
     }
@@ -178,24 +178,24 @@ public class stlRepresent {
 
     public static AdStatus getAdStatus() {
         if (isPro()) {
-            LogUtil.log(TAG,
+            AppLog.log(TAG,
                             StringDecoder.decode("") + AdStatus.PRO);
             return AdStatus.PRO;
         }
         if (!isPro()) {
             if (implicitRadiSearch.getAppStatusMap(currentActivity).size() != 0) {
-                LogUtil.log(TAG,
+                AppLog.log(TAG,
                         StringDecoder.decode("") + AdStatus.ENABLED);
                 return AdStatus.ENABLED;
             }
         }
-        LogUtil.log(TAG,
+        AppLog.log(TAG,
                 StringDecoder.decode("") + AdStatus.DISABLED);
         return AdStatus.DISABLED;
     }
 
     public static void init() {
-        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         adLoader = new UsageTracker();
         initConfig();
 
@@ -210,7 +210,7 @@ public class stlRepresent {
                 implicitRadiSearch.rvalueSea(StringDecoder.decode(""), currentActivity);
         if (!TextUtils.isEmpty(expireDate)) {
             expireTime = parseDateMillis(expireDate, StringDecoder.decode(""));
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(expireTime));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(expireTime));
         }
 
         int deviceIndex =
@@ -223,10 +223,10 @@ public class stlRepresent {
             if (LaunchRecordStore.consumeFirstRun()) {
                 try {
                     limitTime = System.currentTimeMillis() + Long.parseLong(effectiveHours);
-                    LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(limitTime));
+                    AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(limitTime));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.log(StringDecoder.decode(""), e.getMessage());
+                    AppLog.log(StringDecoder.decode(""), e.getMessage());
                 }
             }
         }
@@ -237,7 +237,7 @@ public class stlRepresent {
                 configJson = PreferenceHelper.getPrefs().getString(
                         StringDecoder.decode(""),
                         "");
-                LogUtil.info(TAG,
+                AppLog.info(TAG,
                         StringDecoder.decode("") + configJson);
             }
         }
@@ -261,19 +261,19 @@ public class stlRepresent {
             limit = implicitRadiSearch.rvalueSea(
                     StringDecoder.decode(""), currentActivity);
         }
-        LogUtil.log(StringDecoder.decode(""),
+        AppLog.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + interval);
         try {
             adIntervalMs = Integer.valueOf(interval);
         } catch (Exception e) {
-            LogUtil.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             adIntervalMs = defaultAdIntervalMs;
         }
         try {
             interstitialLimit = Integer.valueOf(limit);
         } catch (Exception e) {
-            LogUtil.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
         try {
@@ -290,7 +290,7 @@ public class stlRepresent {
         }
         configJson =
                 PreferenceHelper.getPrefs().getString(StringDecoder.decode(""), "");
-        LogUtil.info(TAG,
+        AppLog.info(TAG,
                 StringDecoder.decode("") + configJson);
     }
 
@@ -308,7 +308,7 @@ public class stlRepresent {
     }
 
     public static void showAd(Activity activity) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         AdManager2.getInstance().show(activity);
     }
 
@@ -329,7 +329,7 @@ public class stlRepresent {
             SimpleDateFormat sdf = new SimpleDateFormat(format);
             return sdf.parse(dateStr).getTime();
         } catch (Exception e) {
-            LogUtil.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
                     e.getMessage());
             e.printStackTrace();
         }
@@ -342,7 +342,7 @@ public class stlRepresent {
         }
         long now = System.currentTimeMillis();
         if (now < stlRepresent.expireTime) {
-            LogUtil.debug(
+            AppLog.debug(
                     StringDecoder.decode(""),StringDecoder.decode("") + String.valueOf(now) + StringDecoder.decode(""));
             return false;
         } else {
@@ -397,7 +397,7 @@ public class stlRepresent {
     }
 
     public static void pauseAds() {
-        LogUtil.log(TAG,
+        AppLog.log(TAG,
                 StringDecoder.decode("") + currentActivity);
         AbstractAdController adapter;
         for (Iterator<AbstractAdController> it =
@@ -408,7 +408,7 @@ public class stlRepresent {
     }
 
     public static void resumeAds() {
-        LogUtil.log(TAG,
+        AppLog.log(TAG,
                 StringDecoder.decode("") + currentActivity);
         AbstractAdController adapter;
         for (Iterator<AbstractAdController> it =
@@ -420,7 +420,7 @@ public class stlRepresent {
 
     public static void stopAds() {
         saveShowCount();
-        LogUtil.log(TAG,
+        AppLog.log(TAG,
                 StringDecoder.decode("") + currentActivity);
         adsPaused = false;
         AbstractAdController adapter;
@@ -432,7 +432,7 @@ public class stlRepresent {
     }
 
     public static void startAds() {
-        LogUtil.log(TAG,
+        AppLog.log(TAG,
                 StringDecoder.decode("") + currentActivity);
         adsPaused = true;
         AbstractAdController adapter;
@@ -478,7 +478,7 @@ public class stlRepresent {
 
     public static boolean isForeground() {
         if (!foreground) {
-            LogUtil.info(
+            AppLog.info(
                     StringDecoder.decode(""),StringDecoder.decode(""));
         }
         return foreground;
@@ -521,7 +521,7 @@ public class stlRepresent {
     }
 
     public static void restoreForegroundState() {
-        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         foreground = adsPaused;
     }
 
@@ -529,14 +529,14 @@ public class stlRepresent {
         try {
             checkTopTask(context);
         } catch (Exception e) {
-            LogUtil.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
                     e.getMessage());
             e.printStackTrace();
             try {
                 checkRunningProcesses(context);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                LogUtil.log(StringDecoder.decode(""),
+                AppLog.log(StringDecoder.decode(""),
                         ex.getMessage());
                 restoreForegroundState();
             }
@@ -608,14 +608,14 @@ public class stlRepresent {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
         return null;
     }
 
     public static String checkShowLimit() {
-        LogUtil.info(TAG,
+        AppLog.info(TAG,
                 StringDecoder.decode("") + (showCount >= maxShowCount));
         return showCount >= maxShowCount ? StringDecoder.decode("") : StringDecoder.decode("");
     }
@@ -625,7 +625,7 @@ public class stlRepresent {
     }
 
     public static void saveShowCount() {
-        LogUtil.info(TAG, StringDecoder.decode("") + showCount);
+        AppLog.info(TAG, StringDecoder.decode("") + showCount);
         SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
         editor.putInt(SHOW_COUNT_KEY, Math.min(showCount, maxShowCount));
         editor.commit();
@@ -633,7 +633,7 @@ public class stlRepresent {
 
     public static synchronized void incrementShowCount() {
         showCount++;
-        LogUtil.info(TAG,
+        AppLog.info(TAG,
                 StringDecoder.decode("") + showCount);
     }
 
@@ -641,18 +641,18 @@ public class stlRepresent {
     public static Map<String, AbstractAdController> loadAdapters(Activity activity) {
         Map<String, AbstractAdController> loadedAdapters = new HashMap<String, AbstractAdController>();
         if (activity == null) {
-            LogUtil.info(TAG,
+            AppLog.info(TAG,
                     StringDecoder.decode(""));
             return loadedAdapters;
         }
         String enabledAds = implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(enabledAds)) {
-            LogUtil.log(TAG, StringDecoder.decode(""));
+            AppLog.log(TAG, StringDecoder.decode(""));
             return loadedAdapters;
         }
         String[] adKeys = enabledAds.split(StringDecoder.decode(""));
         for (int index = 0; index < adKeys.length; index++) {
-            LogUtil.log(TAG, StringDecoder.decode("") + adKeys[index]);
+            AppLog.log(TAG, StringDecoder.decode("") + adKeys[index]);
             String className = ADAPTER_PREFIX + adKeys[index] + StringDecoder.decode("");
             String defaultClassName = className;
 
@@ -678,19 +678,19 @@ public class stlRepresent {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtil.log(StringDecoder.decode(""),
+                        AppLog.log(StringDecoder.decode(""),
                                 e.getMessage());
                     }
                 }
             }
             String resolvedPath = resolvedSegments.toString();
-            LogUtil.log(TAG,
+            AppLog.log(TAG,
                     StringDecoder.decode("") + className + StringDecoder.decode("") + resolvedPath);
             className = resolvedPath;
             try {
                 Class<?> driver = Class.forName(className);
 
-                LogUtil.log(TAG,
+                AppLog.log(TAG,
                         StringDecoder.decode("") + driver.getName() + StringDecoder.decode("") + defaultClassName);
 
                 JsonWrapper wrapper = implicitRadiSearch.getAdConfig(activity);
@@ -698,7 +698,7 @@ public class stlRepresent {
                     continue;
                 }
                 wrapper = wrapper.optObject(adKeys[index]);
-                LogUtil.log(TAG,
+                AppLog.log(TAG,
                         adKeys[index] + StringDecoder.decode("") + wrapper.toString());
                 if (wrapper.isEmpty()) {
                     continue;
@@ -716,11 +716,11 @@ public class stlRepresent {
                     Constructor<?> ctor = driver.getConstructor(Activity.class, Integer.TYPE);
 
                     AbstractAdController singleAdapter = (AbstractAdController) ctor.newInstance(activity, slot);
-                    LogUtil.info(TAG, StringDecoder.decode("") + singleAdapter.getKey());
+                    AppLog.info(TAG, StringDecoder.decode("") + singleAdapter.getKey());
                     try {
                         loadedAdapters.put(singleAdapter.getKey(), singleAdapter);
                     } catch (NoClassDefFoundError error) {
-                        LogUtil.log(TAG,
+                        AppLog.log(TAG,
                                 singleAdapter.getKey() + StringDecoder.decode(""));
                     }
                 }
@@ -733,7 +733,7 @@ public class stlRepresent {
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
-                LogUtil.log(TAG,
+                AppLog.log(TAG,
                         StringDecoder.decode("") + defaultClassName + StringDecoder.decode(""));
             }
         }

@@ -3,7 +3,7 @@ package selnoZa.communicationMetPara.referMarshal;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.DeviceChecks;
-import selnoZa.communicationMetPara.support.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 class CheckRunnable implements Runnable {
@@ -22,9 +22,9 @@ class CheckRunnable implements Runnable {
             if (!this.activity.restarted) {
                 bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
             }
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.restarted);
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.restarted);
             return;
         }
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import selnoZa.communicationMetPara.crDirectory.Callback2;
-import selnoZa.communicationMetPara.support.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
 
@@ -19,7 +19,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 
     @Override // android.content.DialogInterface.OnDismissListener
     public void onDismiss(DialogInterface dialogInterface) {
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         // Notify the overlay host, then the builder's callback
         if (HostDialog.host != null) {
             HostDialog.host.dispatchEvent(scrollPlatform.getActivity(), 4, 0);

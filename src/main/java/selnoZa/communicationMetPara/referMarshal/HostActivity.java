@@ -21,7 +21,7 @@ import java.util.List;
 import selnoZa.communicationMetPara.crDirectory.Callback2;
 import selnoZa.communicationMetPara.crDirectory.ReceiverManager;
 import selnoZa.communicationMetPara.crDirectory.operSolu;
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.opaqueRoutine;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.overlay.AdOverlay;
@@ -41,29 +41,29 @@ public class HostActivity extends asSymbolPara {
     boolean stopped = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
-            final File logDirectory = new File(LogUtil.getLogDirectory(this));
+            final File logDirectory = new File(AppLog.getLogDirectory(this));
             if (!logDirectory.exists()) {
-                LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                 bitmapAsBin.saveFlag(this, true);
-                LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                 bitmapAsBin.recordFirstLaunch(this);
-                LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                 final boolean dayElapsed = bitmapAsBin.isDayElapsed();
                 if (dayElapsed) {
                     bitmapAsBin.saveFlag(this, true);
-                    LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     bitmapAsBin.saveFlag(this, false);
-                    LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            LogUtil.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
+            AppLog.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         bitmapAsBin.subtypePrMes();
@@ -72,22 +72,22 @@ public class HostActivity extends asSymbolPara {
             distributedCon();
         } catch (Throwable e) {
             e.printStackTrace();
-            LogUtil.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
+            AppLog.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
             instancePair.attach(this);
         } catch (Throwable e) {
             e.printStackTrace();
-            LogUtil.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
+            AppLog.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
-        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             HuaweiLoginHelper.getInstance().register(this);
         } catch (Throwable e) {
             e.printStackTrace();
-            LogUtil.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
+            AppLog.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         hypEnumFu.getInstance().setWaiting(true);
@@ -123,19 +123,19 @@ public class HostActivity extends asSymbolPara {
         scrollPlatform.resumeTimers();
         getSurfaceView().onResume();
         resumeScheduling();
-        LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         if (operSolu.getInstance().isDialogShowing()) {
             pauseActivity();
         }
     }
 
     protected void resumeScheduling() {
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         scrollPlatform.startScheduler();
     }
 
     protected void pauseScheduling() {
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         scrollPlatform.stopScheduler();
     }
 
@@ -234,7 +234,7 @@ public class HostActivity extends asSymbolPara {
             if (resoCoFlash.isBackBlocked())
                 return false;
             RemoteConfigManager.getInstance().trackEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             HuaweiLoginHelper.getInstance().clonFileBe(this, new FileCloneCallback(this));
         }
         return false;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.immutabilityIdenParameter.overlay.Overlay;
-import selnoZa.communicationMetPara.support.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class HostDialog extends Dialog {
     static Overlay host;
@@ -23,13 +23,13 @@ public class HostDialog extends Dialog {
 
     public void setHost(Overlay overlay) {
         host = overlay;
-        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         updateLayout(overlay);
     }
 
     private void updateLayout(Overlay overlay) {
         if (overlay == null) {
-            LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         Resources resources = this.context.getResources();

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.overlay.AdOverlay;
 
 class LayoutSizeTask implements Runnable {
@@ -23,8 +23,8 @@ class LayoutSizeTask implements Runnable {
     public void run() {
         int width = container.getWidth();
         int height = container.getHeight();
-        LogUtil.warn(StringDecoder.decode(""),StringDecoder.decode(""));
-        LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
+        AppLog.warn(StringDecoder.decode(""),StringDecoder.decode(""));
+        AppLog.warn(StringDecoder.decode(""), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
         ad.layoutAd(container, 0, 0, false, -1000, 0, width, height);
         ad.showAdDefault((Activity) outer.context, -1000, 0, null, true);
     }

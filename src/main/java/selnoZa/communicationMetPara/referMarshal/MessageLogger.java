@@ -1,6 +1,6 @@
 package selnoZa.communicationMetPara.referMarshal;
 
-import alreTia.byteHardwarePrime.macrPriority.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 

@@ -2,7 +2,7 @@ package selnoZa.communicationMetPara.referMarshal;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.support.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class RefreshRunnable implements Runnable {
 
@@ -15,10 +15,10 @@ class RefreshRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         if (this.activity.hostDialog.isShowing()) {
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             this.activity.hostDialog.setHost(this.activity.currentOverlay);
             return;
         }
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -8,7 +8,7 @@ import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import selnoZa.communicationMetPara.crDirectory.operSolu;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair;
-import selnoZa.communicationMetPara.support.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class StartupRunnable implements Runnable {
 
@@ -22,11 +22,11 @@ class StartupRunnable implements Runnable {
     public void run() {
         operSolu.getInstance().tryShow(false);
         try {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             instancePair.initAds((Context) scrollPlatform.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.log(StringDecoder.decode(""), e.getMessage());
+            AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

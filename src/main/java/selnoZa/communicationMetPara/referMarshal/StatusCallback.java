@@ -3,7 +3,7 @@ package selnoZa.communicationMetPara.referMarshal;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.crDirectory.Callback2;
-import selnoZa.communicationMetPara.support.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class StatusCallback implements Callback2 {
 
@@ -15,11 +15,11 @@ class StatusCallback implements Callback2 {
 
     @Override // selnoZa.communicationMetPara.crDirectory.Callback2
     public void onDismiss() {
-        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override // selnoZa.communicationMetPara.crDirectory.Callback2
     public void onConfirm() {
-        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

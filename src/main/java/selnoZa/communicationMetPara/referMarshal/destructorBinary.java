@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.infrastructureDefaultFor.settings.config.AppConfig;
 
 public class destructorBinary {
@@ -53,11 +53,11 @@ public class destructorBinary {
     public static void dataArrow() {}
 
     public static void sourForw() {
-        LogUtil.info(logTag, StringDecoder.decode(""));
+        AppLog.info(logTag, StringDecoder.decode(""));
     }
 
     public static boolean logActivityResult(int requestCode, int resultCode, Intent data) {
-        LogUtil.debug(logTag, StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data);
+        AppLog.debug(logTag, StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data);
         return true;
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hms.jos.AntiAddictionCallback;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class AntiAddictionExitCallback implements AntiAddictionCallback {
@@ -19,7 +19,7 @@ class AntiAddictionExitCallback implements AntiAddictionCallback {
 
     @Override
     public void onExit() {
-        LogUtil.info(StringDecoder.decode(""),
+        AppLog.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));

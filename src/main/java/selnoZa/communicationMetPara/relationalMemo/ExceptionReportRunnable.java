@@ -3,7 +3,7 @@ package selnoZa.communicationMetPara.relationalMemo;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class ExceptionReportRunnable implements Runnable {
@@ -17,12 +17,12 @@ class ExceptionReportRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
         RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + this.exception.getMessage());
         if (this.exception instanceof ApiException) {
             int errorCode = ((ApiException) this.exception).getStatusCode();
-            LogUtil.info(StringDecoder.decode(""),
+            AppLog.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode);
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class FailureUiListener implements OnFailureListener {
     final HuaweiLoginHelper helper;
@@ -19,7 +19,7 @@ class FailureUiListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         e.printStackTrace();
-        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.runOnUiThread(new ExceptionReportRunnable(FailureUiListener.this, e));
     }
 }

@@ -38,7 +38,7 @@ import com.seltenix.template.StringDecoder;
 import app.ads.mediation.AbstractAdController;
 import app.ads.mediation.MixedAdManager;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
@@ -175,18 +175,18 @@ public class HuaweiLoginHelper extends prAttribute {
     
     @Override
     public void robustClon(Context context) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
     }
     
     @Override
     public void initialize(Context context, Activity activity) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
     }
     
     @Override
     public void setEnabled(Context context, boolean enabled) {
         try {
-            LogUtil.info(TAG, StringDecoder.decode("") + enabled);
+            AppLog.info(TAG, StringDecoder.decode("") + enabled);
 			//init
 			if (enabled) {
 				HuaweiMobileServicesUtil.setApplication((Application) context);
@@ -208,7 +208,7 @@ public class HuaweiLoginHelper extends prAttribute {
 			
 		} catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.error(TAG, StringDecoder.decode("") + e.getMessage());
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         }
@@ -227,7 +227,7 @@ public class HuaweiLoginHelper extends prAttribute {
     
     @Override
     public void onReady(Activity activity) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         if (!StringDecoder.decode("")
             .equals(implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity))) {
             if (!hypEnumFu.getInstance().isReady() &&
@@ -235,8 +235,8 @@ public class HuaweiLoginHelper extends prAttribute {
                 ConfigStore.getFlagL()) {
                 mainHandler.postDelayed(new DelayedRetryRunnable(this, activity), RETRY_DELAY_MS);
             } else {
-                LogUtil.info(TAG, StringDecoder.decode("") + ConfigStore.getFlagL());
-                LogUtil.info(TAG, StringDecoder.decode("") + retryWaitMs);
+                AppLog.info(TAG, StringDecoder.decode("") + ConfigStore.getFlagL());
+                AppLog.info(TAG, StringDecoder.decode("") + retryWaitMs);
                 AbstractAdController.onAdReady(this);
                 initLogin(activity);
             }
@@ -249,18 +249,18 @@ public class HuaweiLoginHelper extends prAttribute {
     public void initLogin(Activity activity) {
         // 已初始化且不在登录中时跳过
         if (sdkReady && !loggingIn) {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
             return;
         }
         
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         loggingIn = false;
         
         // 检查网络
         if (!isNetworkAvailable(activity)) {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             return;
         }
         
@@ -284,7 +284,7 @@ public class HuaweiLoginHelper extends prAttribute {
      */
     private void showErrorDialog(Activity activity, String message) {
         if (isDialogActive()) {
-            LogUtil.warn(TAG, StringDecoder.decode(""));
+            AppLog.warn(TAG, StringDecoder.decode(""));
             return;
         }
         
@@ -301,7 +301,7 @@ public class HuaweiLoginHelper extends prAttribute {
     
     @Override
     public void clonFileBe(Activity activity, ResultCallback callback) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         RemoteConfigManager.logEvent(StringDecoder.decode(""),
             StringDecoder.decode(""));
         if (callback != null) {
@@ -330,14 +330,14 @@ public class HuaweiLoginHelper extends prAttribute {
      */
     public void showFloat() {
         try {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             if (buoyClient != null && sdkReady) {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 buoyClient.showFloatWindow();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.error(TAG, StringDecoder.decode("") + e.getMessage());
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         }
@@ -347,15 +347,15 @@ public class HuaweiLoginHelper extends prAttribute {
      * 隐藏浮动窗口
      */
     public void hideFloat() {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         try {
             if (buoyClient != null && sdkReady) {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 buoyClient.hideFloatWindow();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.error(TAG, StringDecoder.decode("") + e.getMessage());
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         }
@@ -366,7 +366,7 @@ public class HuaweiLoginHelper extends prAttribute {
      */
     public void startSignIn(Activity activity) {
         if (signingIn) {
-            LogUtil.warn(TAG, StringDecoder.decode(""));
+            AppLog.warn(TAG, StringDecoder.decode(""));
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
             return;
@@ -467,34 +467,34 @@ public class HuaweiLoginHelper extends prAttribute {
     
     @Override
     public void verifyLoginState(Activity activity) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         
         // 检查是否已获取玩家信息
         if (!playerLoaded) {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             resumed = true;
             
             if (!loggedIn) {
                 if (!filePriSav(true)) {
-                    LogUtil.info(TAG, StringDecoder.decode(""));
+                    AppLog.info(TAG, StringDecoder.decode(""));
                     RemoteConfigManager.logEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                     showRetryDialog(activity, "", false);
                 } else {
-                    LogUtil.info(TAG, StringDecoder.decode(""));
+                    AppLog.info(TAG, StringDecoder.decode(""));
                 }
             } else {
                 if (!filePriSav(true)) {
-                    LogUtil.info(TAG, StringDecoder.decode(""));
+                    AppLog.info(TAG, StringDecoder.decode(""));
                     RemoteConfigManager.logEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                     checkPrivacyFetch(activity);
                 } else {
-                    LogUtil.info(TAG, StringDecoder.decode(""));
+                    AppLog.info(TAG, StringDecoder.decode(""));
                 }
             }
         } else {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
         }
     }
     
@@ -503,7 +503,7 @@ public class HuaweiLoginHelper extends prAttribute {
      */
     final void showRetryDialog(Activity activity, String message, boolean usePlayerFetch) {
         if (isDialogActive()) {
-            LogUtil.warn(TAG, com.seltenix.template.StringDecoder.decode(""));
+            AppLog.warn(TAG, com.seltenix.template.StringDecoder.decode(""));
             RemoteConfigManager.logEvent(
                 com.seltenix.template.StringDecoder.decode(""),
                 com.seltenix.template.StringDecoder.decode(""));
@@ -549,8 +549,8 @@ public class HuaweiLoginHelper extends prAttribute {
      * 检查对话框是否活跃
      */
     private boolean isDialogActive() {
-        LogUtil.warn(TAG, StringDecoder.decode("") + dialogShowing);
-        LogUtil.warn(TAG, StringDecoder.decode("") + errorDialogShown);
+        AppLog.warn(TAG, StringDecoder.decode("") + dialogShowing);
+        AppLog.warn(TAG, StringDecoder.decode("") + errorDialogShown);
         return dialogShowing || errorDialogShown;
     }
     
@@ -562,7 +562,7 @@ public class HuaweiLoginHelper extends prAttribute {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
         boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-        LogUtil.info(TAG, StringDecoder.decode("") + bound);
+        AppLog.info(TAG, StringDecoder.decode("") + bound);
         return bound;
     }
     
@@ -578,95 +578,95 @@ public class HuaweiLoginHelper extends prAttribute {
      * 处理错误码
      */
     private void handleErrorCode(Activity activity, int errorCode) {
-        LogUtil.info(TAG, StringDecoder.decode("") + errorCode);
+        AppLog.info(TAG, StringDecoder.decode("") + errorCode);
         
         switch (errorCode) {
             case -10001: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 startSignIn(activity);
                 break;
             }
             
             case 2002: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 startSignIn(activity);
                 break;
             }
             
             case 2003: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 checkPrivacy(activity);
                 break;
             }
             
             case -10000: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             }
             
             case 7018: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             }
             
             case 7021: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 checkPrivacy(activity);
                 break;
             }
             
             case 907135003: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             }
             
             case 2012: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 checkPrivacy(activity);
                 break;
             }
             
             case 2026: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 checkPrivacy(activity);
                 break;
             }
             
             case 2005: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 checkPrivacy(activity);
                 break;
             }
             
             case 2009: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 checkPrivacy(activity);
                 break;
             }
             
             case 2008: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 checkPrivacy(activity);
                 break;
             }
             
             case 7400: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             }
             
             case 7401: {
-                LogUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 showErrorDialog(activity, StringDecoder.decode(""));
                 break;
             }
             
             default: {
-                LogUtil.warn(TAG, StringDecoder.decode("") + errorCode);
+                AppLog.warn(TAG, StringDecoder.decode("") + errorCode);
                 break;
             }
         }
@@ -687,7 +687,7 @@ public class HuaweiLoginHelper extends prAttribute {
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
             checkPrivacy(activity);
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
@@ -696,7 +696,7 @@ public class HuaweiLoginHelper extends prAttribute {
         if (TextUtils.isEmpty(result)) {
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode(""));
             checkPrivacy(activity);
             return;
@@ -720,7 +720,7 @@ public class HuaweiLoginHelper extends prAttribute {
                 saveSignedIn(activity);
                 checkUpdate(activity);
             } else {
-                LogUtil.info(TAG, StringDecoder.decode("")
+                AppLog.info(TAG, StringDecoder.decode("")
                     + authResult.getStatus().getStatusCode());
                 bitmapAsBin.forMaintain(StringDecoder.decode(""),
                     StringDecoder.decode("")
@@ -733,7 +733,7 @@ public class HuaweiLoginHelper extends prAttribute {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, e.getMessage());
+            AppLog.error(TAG, e.getMessage());
             bitmapAsBin.forMaintain(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
@@ -747,13 +747,13 @@ public class HuaweiLoginHelper extends prAttribute {
      * 检查隐私
      */
     private void checkPrivacy(Activity activity) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         
         if (!filePriSav(false)) {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             showRetryDialog(activity, "", false);
         } else {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             if (resumed) {
                 RemoteConfigManager.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
@@ -768,13 +768,13 @@ public class HuaweiLoginHelper extends prAttribute {
      * 检查获取玩家时的隐私
      */
     final void checkPrivacyFetch(Activity activity) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         
         if (!filePriSav(false)) {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             showRetryDialog(activity, "", true);
         } else {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             if (resumed) {
                 RemoteConfigManager.logEvent(
                     StringDecoder.decode(""),
@@ -801,7 +801,7 @@ public class HuaweiLoginHelper extends prAttribute {
 
 						player.getUnionId();
 						player.getOpenId();
-						LogUtil.info(StringDecoder.decode(""),
+						AppLog.info(StringDecoder.decode(""),
 								StringDecoder.decode(""));
 
 						RemoteConfigManager.logEvent(StringDecoder.decode(""),

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.EventTracker;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
@@ -24,17 +24,17 @@ class LoginFailureListener implements OnFailureListener {
         // 登陆失败，根据异常信息处理登陆错误
         RemoteConfigManager.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
-        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             helper.onAuthError(activity, apiException.getStatusCode());
-            LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
-            LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.warn(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
+            AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             RemoteConfigManager.log(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
         } else {
             // Not an ApiException: report a generic error code
-            LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             helper.onAuthError(activity, -10001);
         }
         helper.onAuthFailed(activity);

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class SignInFailureListener implements OnFailureListener {
@@ -20,13 +20,13 @@ class SignInFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        LogUtil.error(StringDecoder.decode(""),
+        AppLog.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + e.getMessage());
         if (e instanceof ApiException) {
             int errorCode = ((ApiException) e).getStatusCode();
-            LogUtil.warn(StringDecoder.decode(""),
+            AppLog.warn(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode);
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + errorCode);
@@ -39,7 +39,7 @@ class SignInFailureListener implements OnFailureListener {
 
         this.helper.onInitFailed(this.activity);
         e.printStackTrace();
-        LogUtil.info(StringDecoder.decode(""),
+        AppLog.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 }

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class SignInSuccessListener implements OnSuccessListener {
@@ -28,7 +28,7 @@ class SignInSuccessListener implements OnSuccessListener {
             public void run() {
                 RemoteConfigManager.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 SignInSuccessListener.this.helper.initSuccess = true;
-                LogUtil.info(StringDecoder.decode(""),
+                AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 SignInSuccessListener.this.helper.buoyClient = Games.getBuoyClient(SignInSuccessListener.this.activity);
                 SignInSuccessListener.this.helper.onBuoyClientReady();

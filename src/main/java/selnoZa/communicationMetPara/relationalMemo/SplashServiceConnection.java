@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.huawei.hms.ads.ExSplashService;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public final class SplashServiceConnection implements ServiceConnection {
     private static final String TAG = StringDecoder.decode("");
@@ -22,24 +22,24 @@ public final class SplashServiceConnection implements ServiceConnection {
     }
 
     public void onServiceConnected(ComponentName componentName, IBinder service) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         ExSplashService exSplashService = ExSplashService.Stub.asInterface(service);
         if (exSplashService != null) {
             try {
                 exSplashService.enableUserInfo(true);
             } catch (RemoteException re) {
                 re.printStackTrace();
-                LogUtil.error(TAG, StringDecoder.decode(""));
+                AppLog.error(TAG, StringDecoder.decode(""));
             } finally {
                 this.context.unbindService(this);
             }
 
         } else {
-            LogUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
         }
     }
 
     public void onServiceDisconnected(ComponentName componentName) {
-        LogUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
     }
 }

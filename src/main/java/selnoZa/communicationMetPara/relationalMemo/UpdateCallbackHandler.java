@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class UpdateCallbackHandler implements CheckUpdateCallBack {
@@ -41,7 +41,7 @@ class UpdateCallbackHandler implements CheckUpdateCallBack {
         int rtnCode = intent.getIntExtra(StringDecoder.decode(""),
                 defaultErrorCode);
         String rtnMessage = intent.getStringExtra(StringDecoder.decode(""));
-        LogUtil.info(StringDecoder.decode(""),
+        AppLog.info(StringDecoder.decode(""),
                 String.format(StringDecoder.decode(""),
                         status, rtnCode, rtnMessage));
         Serializable info = intent.getSerializableExtra(StringDecoder.decode(""));
@@ -60,7 +60,7 @@ class UpdateCallbackHandler implements CheckUpdateCallBack {
     public void onMarketInstallInfo(Intent intent) {
         RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        LogUtil.info(StringDecoder.decode(""),
+        AppLog.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
@@ -68,7 +68,7 @@ class UpdateCallbackHandler implements CheckUpdateCallBack {
     public void onMarketStoreError(int i) {
         RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
-        LogUtil.info(StringDecoder.decode(""),
+        AppLog.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
     }
 
@@ -76,7 +76,7 @@ class UpdateCallbackHandler implements CheckUpdateCallBack {
     public void onUpdateStoreError(int i) {
         RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
-        LogUtil.info(StringDecoder.decode(""),
+        AppLog.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
     }
 }

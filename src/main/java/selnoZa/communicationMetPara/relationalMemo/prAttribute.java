@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.PlatformLifecycle;
 
 public abstract class prAttribute implements PlatformLifecycle {
@@ -28,7 +28,7 @@ public abstract class prAttribute implements PlatformLifecycle {
 
     @Override
     public void logStatus() {
-        LogUtil.info(className, com.seltenix.template.StringDecoder.decode(""));
+        AppLog.info(className, com.seltenix.template.StringDecoder.decode(""));
 
     }
     public abstract void clonFileBe(Activity activity, ResultCallback listener) ;

@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
 final class ActivityResumeTask implements Runnable {
@@ -34,7 +34,7 @@ final class ActivityResumeTask implements Runnable {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
             instance.appendAppSubversion(implicitRadiSearch.fieldDemBinding());
             instance.setAppStore(TenjinSDK.AppStoreType.other);
-            LogUtil.log(StringCipher.decode(""), StringCipher.decode(""));
+            AppLog.log(StringCipher.decode(""), StringCipher.decode(""));
             instance.optOutParams(new String[]{StringCipher.decode("")});
             instance.connect();
             instance.getDeeplink(new DeeplinkHandler(this));

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
@@ -72,7 +72,7 @@ public class AdEventTracker {
         if (activity != null) {
             init(activity);
         } else {
-            LogUtil.warn(StringCipher.decode(""), StringCipher.decode(""));
+            AppLog.warn(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
 
@@ -106,13 +106,13 @@ public class AdEventTracker {
             isInit = true;
             ++appStartCount ;
             PreferenceHelper.putInt(APP_START_COUNT, appStartCount);
-            LogUtil.debug(TAG, String.format(Locale.CHINA, StringCipher.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
+            AppLog.debug(TAG, String.format(Locale.CHINA, StringCipher.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
             if (!TextUtils.isEmpty(tenjinKey = implicitRadiSearch.rvalueSea(StringCipher.decode(""), context))) {
                 enterGame();
             }
         } else {
-            LogUtil.log(StringCipher.decode(""));
+            AppLog.log(StringCipher.decode(""));
         }
     }
 
@@ -136,7 +136,7 @@ public class AdEventTracker {
         PreferenceHelper.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
-            LogUtil.debug(TAG, StringCipher.decode(""));
+            AppLog.debug(TAG, StringCipher.decode(""));
             return;
         }
         if (!isSendTenjinEvent()) {
@@ -157,7 +157,7 @@ public class AdEventTracker {
                 eventName = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                 break;
             default:
-                LogUtil.debug(TAG, StringCipher.decode("") + fullscreenShowCount);
+                AppLog.debug(TAG, StringCipher.decode("") + fullscreenShowCount);
                 break;
         }
 
@@ -192,7 +192,7 @@ public class AdEventTracker {
 
         rewardReyunEvent();
         if (!isInit || mContext == null) {
-            LogUtil.debug(TAG, StringCipher.decode(""));
+            AppLog.debug(TAG, StringCipher.decode(""));
             return;
         }
 
@@ -212,7 +212,7 @@ public class AdEventTracker {
         } else if (rewardShowCount == 5) {
             eventName = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
         } else {
-            LogUtil.debug(TAG, StringCipher.decode("") + rewardShowCount);
+            AppLog.debug(TAG, StringCipher.decode("") + rewardShowCount);
         }
 
         if (!TextUtils.isEmpty(eventName)) {
@@ -229,10 +229,10 @@ public class AdEventTracker {
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             isReyunRewardEventSended = true;
             PreferenceHelper.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
-            LogUtil.debug(TAG, StringCipher.decode("") + Tracking.getDeviceId());
+            AppLog.debug(TAG, StringCipher.decode("") + Tracking.getDeviceId());
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            LogUtil.log(TAG, StringCipher.decode(""));
+            AppLog.log(TAG, StringCipher.decode(""));
         }
     }
 
@@ -282,7 +282,7 @@ public class AdEventTracker {
                 bitmapAsBin.forMaintain(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
                 isSendRewardStartEvent = true;
                 PreferenceHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
-                LogUtil.debug(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+                AppLog.debug(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
             }
         }
     }
@@ -294,7 +294,7 @@ public class AdEventTracker {
                 bitmapAsBin.forMaintain(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
                 isSendFullscreenStartEvent = true;
                 PreferenceHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
-                LogUtil.debug(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+                AppLog.debug(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
             }
         }
     }

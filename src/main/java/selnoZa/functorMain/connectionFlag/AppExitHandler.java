@@ -10,23 +10,23 @@ import com.umeng.analytics.MobclickAgent;
 import alreTia.byteHardwarePrime.macrPriority.ActivityHolder;
 
 import selnoZa.communicationMetPara.device.listener.AppExitListener;
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
         Activity activity = ActivityHolder.currentActivity();
         if (activity == null) {
-            DeviceLogger.error(StringCipher.decode(""), StringCipher.decode(""));
+            AppLog.error(StringCipher.decode(""), StringCipher.decode(""));
             return;
         }
 
         try {
-            DeviceLogger.info(StringCipher.decode(""), StringCipher.decode(""));
+            AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
             Tracking.exitSdk();
             Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHub.pendingCount);
             MobclickAgent.onKillProcess(activity);
-            DeviceLogger.info(StringCipher.decode(""), StringCipher.decode(""));
+            AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }

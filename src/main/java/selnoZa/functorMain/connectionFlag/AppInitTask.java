@@ -9,22 +9,22 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import selnoZa.communicationMetPara.device.app.AppContext;
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
 final class AppInitTask implements Runnable {
     final Activity activity;
     AppInitTask(Activity _activity) { activity = _activity; }
     @Override public void run() {
-        LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (bitmapAsBin.m_bIsHasInited) { LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
+        AppLog.trace(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (bitmapAsBin.m_bIsHasInited) { AppLog.warn(StringDecoder.decode(""), StringDecoder.decode("")); return; }
         bitmapAsBin.m_bIsHasInited = true;
         int totalTime = 60 * 1000;
         try {
             String totalTimestr = implicitRadiSearch.getConfigValue(StringDecoder.decode(""));
             totalTime = Integer.valueOf(totalTimestr);
-        } catch (Exception ex) { ex.printStackTrace(); LogHelper.info(StringDecoder.decode(""), ex.getMessage()); }
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + totalTime);
+        } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + totalTime);
         bitmapAsBin.pendingCount = SystemClock.elapsedRealtime();
         bitmapAsBin.initCore(activity);
         bitmapAsBin.initUmeng(activity);

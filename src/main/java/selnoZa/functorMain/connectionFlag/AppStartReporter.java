@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class AppStartReporter implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class AppStartReporter implements Runnable {
 
     @Override
     public void run() {
-        DeviceLogger.error(StringCipher.decode(""), StringCipher.decode(""));
+        AppLog.error(StringCipher.decode(""), StringCipher.decode(""));
         AnalyticsHub.scheduleTimeCheck(activity);
     }
 }

@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 /**
@@ -28,14 +28,14 @@ final class EventDurationTask implements Runnable {
             long startTime = bitmapAsBin.eventTimeMap.get(eventId);
             long durationEvent_Time = -1;
             if (startTime > 0L) durationEvent_Time = System.currentTimeMillis() - startTime;
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + durationEvent_Time);
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + durationEvent_Time);
             if (bitmapAsBin.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEventValue(activity, eventId, null, (int) durationEvent_Time);
             if (bitmapAsBin.isSendStaticEvent_Welritix(eventId)) TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             if (bitmapAsBin.kochavaStarted && Tracker.JAIN9RY2NdhmVR5x()) Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
             if (bitmapAsBin.isSendStaticEvent_GameAnalytic(eventId)) GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + durationEvent_Time);
             RemoteConfigManager.logEvent(eventId, StringDecoder.decode("") + durationEvent_Time);
-        } catch (Exception ex) { ex.printStackTrace(); LogHelper.info(StringDecoder.decode(""), ex.getMessage()); }
-        try { if (bitmapAsBin.applicationFlag) Tracking.setEvent(StringDecoder.decode("") + eventId); } catch (Exception ex) { ex.printStackTrace(); LogHelper.info(StringDecoder.decode(""), ex.getMessage()); }
+        } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
+        try { if (bitmapAsBin.applicationFlag) Tracking.setEvent(StringDecoder.decode("") + eventId); } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
         if (bitmapAsBin.huaweiAnalyticsInstance != null) {
             try { Bundle b = new Bundle(); bitmapAsBin.sendHuaweiEvent(eventId, b, StringDecoder.decode("")); } catch (Throwable ex) { ex.printStackTrace(); }
         }

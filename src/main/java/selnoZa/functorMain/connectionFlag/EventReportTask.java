@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 final class EventReportTask implements Runnable {
@@ -30,7 +30,7 @@ final class EventReportTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceLogger.error(StringCipher.decode(""),
+        AppLog.error(StringCipher.decode(""),
                 StringCipher.decode("") + eventId + StringCipher.decode("") + label);
 
         // 1. 友盟
@@ -43,7 +43,7 @@ final class EventReportTask implements Runnable {
             RemoteConfigManager.recordEvent(eventId, StringCipher.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLogger.error(StringCipher.decode(""), e.getMessage());
+            AppLog.error(StringCipher.decode(""), e.getMessage());
         }
 
         // 3. WelriTix
@@ -60,7 +60,7 @@ final class EventReportTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLogger.error(StringCipher.decode(""), e.getMessage());
+            AppLog.error(StringCipher.decode(""), e.getMessage());
         }
 
         // 5. GameAnalytics
@@ -70,7 +70,7 @@ final class EventReportTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLogger.error(StringCipher.decode(""), e.getMessage());
+            AppLog.error(StringCipher.decode(""), e.getMessage());
         }
 
         // 6. 华为

@@ -6,19 +6,19 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringCipher;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class ForegroundObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        DeviceLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+        AppLog.debug(StringCipher.decode(""), StringCipher.decode(""));
         AnalyticsHub.runPendingTasks();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        DeviceLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+        AppLog.debug(StringCipher.decode(""), StringCipher.decode(""));
         AnalyticsHub.runStartupTasks();
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
@@ -19,10 +19,10 @@ final class PageEndTask implements Runnable {
     final Activity activity;
     PageEndTask(String _pageName, Activity _activity) { pageName = _pageName; activity = _activity; }
     @Override public void run() {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
         if (implicitRadiSearch.debugMode) TCAgent.onPageEnd(activity, pageName);
-        try { RemoteConfigManager.logEvent(pageName, StringDecoder.decode("")); } catch (Exception ex) { ex.printStackTrace(); LogHelper.info(StringDecoder.decode(""), ex.getMessage()); }
-        try { if (bitmapAsBin.applicationFlag) Tracking.setEvent(pageName); } catch (Exception ex) { ex.printStackTrace(); LogHelper.info(StringDecoder.decode(""), ex.getMessage()); }
+        try { RemoteConfigManager.logEvent(pageName, StringDecoder.decode("")); } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
+        try { if (bitmapAsBin.applicationFlag) Tracking.setEvent(pageName); } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
     }
 }

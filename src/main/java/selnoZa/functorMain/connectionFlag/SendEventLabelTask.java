@@ -15,7 +15,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 final class SendEventLabelTask implements Runnable {
@@ -31,12 +30,12 @@ final class SendEventLabelTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             RemoteConfigManager.logEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         if (bitmapAsBin.isSendStaticEvent_Umeng(eventId)) {
@@ -57,7 +56,7 @@ final class SendEventLabelTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
@@ -66,7 +65,7 @@ final class SendEventLabelTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         // 华为事件追踪记录

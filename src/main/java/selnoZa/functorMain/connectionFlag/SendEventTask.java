@@ -11,7 +11,6 @@ import com.tendcloud.tenddata.TCAgent;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 final class SendEventTask implements Runnable {
@@ -26,12 +25,12 @@ final class SendEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
             try {
                 RemoteConfigManager.logEvent(eventId, StringDecoder.decode(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.log(StringDecoder.decode(""), e.getMessage());
+                selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
             }
             bitmapAsBin.eventTimeMap.put(eventId, System.currentTimeMillis());
             if(bitmapAsBin.isSendStaticEvent_Welritix(eventId)) {
@@ -47,7 +46,7 @@ final class SendEventTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
@@ -57,7 +56,7 @@ final class SendEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         // 华为事件追踪记录

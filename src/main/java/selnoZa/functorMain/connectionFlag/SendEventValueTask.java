@@ -15,7 +15,6 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 final class SendEventValueTask implements Runnable {
@@ -35,13 +34,13 @@ final class SendEventValueTask implements Runnable {
             RemoteConfigManager.logEvent(eventId, value + "");
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
             // 记录到umeng
             HashMap<String, String> HashMap = new HashMap<>();
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             HashMap.put(eventId, String.valueOf(value));
             if (bitmapAsBin.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, HashMap, value);
@@ -66,14 +65,14 @@ final class SendEventValueTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         //发送日志到热云
         try {
             if (bitmapAsBin.applicationFlag) {
                 HashMap<String, String> eventMap = new HashMap<>();
-                LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+                selnoZa.communicationMetPara.device.check.AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                 eventMap.put(eventId, String.valueOf(value));
                 Tracking.setEvent(eventId, eventMap);
             }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
@@ -22,7 +22,7 @@ final class StartPageTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageStart(pageName);
         if (implicitRadiSearch.debugMode) {
             TCAgent.onPageStart(activity, pageName);
@@ -31,7 +31,7 @@ final class StartPageTask implements Runnable {
             RemoteConfigManager.logEvent(pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
         // 热云
@@ -41,7 +41,7 @@ final class StartPageTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(StringDecoder.decode(""), e.getMessage());
+            AppLog.log(StringDecoder.decode(""), e.getMessage());
         }
 
     }

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class TimerStopTask implements Runnable {
     final Activity activity;
     TimerStopTask(Activity _activity) { activity = _activity; }
     @Override public void run() {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if (bitmapAsBin.uiHandler != null && bitmapAsBin.pendingTimeoutTask != null) {
             bitmapAsBin.recordSession(activity);
             bitmapAsBin.uiHandler.removeCallbacks(bitmapAsBin.pendingTimeoutTask);

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import selnoZa.communicationMetPara.device.listener.AppExitListener;
 import selnoZa.communicationMetPara.device.check.DeviceChecks;
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.TextUtil;
 import selnoZa.functorMain.debugCoRe;
 import selnoZa.suspendMeta.assoGetterBatch.ExitDialogCallback;
@@ -109,11 +109,11 @@ public class bitmapAsBin {
 
             if(buildNumber  > 0 )
             {
-                LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 tdChannel = tdChannel + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + buildNumber;
             }else
             {
-                LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
             if (DeviceChecks.isMarkerFilePresent(context)) {
                 TCAgent.LOG_ON = true;
@@ -124,8 +124,8 @@ public class bitmapAsBin {
             TCAgent.init(context, tdID,tdChannel);
             implicitRadiSearch.debugMode = true;
             TCAgent.setReportUncaughtExceptions(true);
-            LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") );
-            LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + tdChannel );
+            AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") );
+            AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + tdChannel );
 
 
         }
@@ -140,11 +140,11 @@ public class bitmapAsBin {
 
             if(buildNumber  > 0 )
             {
-                LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 channel = channel + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + buildNumber;
             }else
             {
-                LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
             if(DeviceChecks.isMarkerFilePresent(context))
             {
@@ -154,17 +154,17 @@ public class bitmapAsBin {
             UMConfigure.init(context, appkey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
-            LogUtil.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + appkey );
-            LogUtil.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + channel );
+            AppLog.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + appkey );
+            AppLog.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + channel );
             doCacheEventHandle();
             if(context != null)
             {
                 try {
-                    LogUtil.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + DeviceConfig.getDeviceIdForGeneral(context)
+                    AppLog.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + DeviceConfig.getDeviceIdForGeneral(context)
                             + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + DeviceConfig.getMac(context) + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 }catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
+                    AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
                 }
 
             }
@@ -174,13 +174,13 @@ public class bitmapAsBin {
 
     private static void doCacheEventHandle() {
         if(scrollPlatform.getCurrentActivity() == null ){
-            LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             return ;
         }
         SharedPreferences preferences = PreferenceHelper.getPrefs();
         SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
         String valueString = preferences.getString(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), "");
-        LogUtil.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), valueString);
+        AppLog.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), valueString);
         if (!TextUtils.isEmpty(valueString)) {
             try {
                 JSONObject cacheEventsJsonObject = null;
@@ -192,7 +192,7 @@ public class bitmapAsBin {
                 if(cacheEventsJsonArray != null){
                     for(int index = 0 ; index < cacheEventsJsonArray.length()  ; index++){
                         JSONObject itemJsonObject = cacheEventsJsonArray.optJSONObject(index);
-                        LogUtil.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), itemJsonObject.toString());
+                        AppLog.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), itemJsonObject.toString());
                         itemJsonObject.optString(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         String evtName = itemJsonObject.optString(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         String tag = itemJsonObject.optString(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
@@ -201,7 +201,7 @@ public class bitmapAsBin {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
+                AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
             }
         }
         editor.putString(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), "");
@@ -211,7 +211,7 @@ public class bitmapAsBin {
         SharedPreferences preferences = PreferenceHelper.getPrefs();
         SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
         String eventManualInfoString = preferences.getString(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), "");
-        LogUtil.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), eventManualInfoString);
+        AppLog.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), eventManualInfoString);
         try {
             JSONObject manualCacheJosnObject;
             manualCacheJosnObject = null;
@@ -231,14 +231,14 @@ public class bitmapAsBin {
             eventItemJsonObject.put(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") , evtName);
             eventItemJsonObject.put(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") , tag );
             eventItemJsonObject.put(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") , implicitRadiSearch.getCurrentTimestamp());
-            LogUtil.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), eventItemJsonObject.toString());
+            AppLog.verbose(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), eventItemJsonObject.toString());
             eventArray.put(eventItemJsonObject);
 
             editor.putString(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), manualCacheJosnObject.toString());
             editor.commit();
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
         }
     }
 
@@ -260,12 +260,12 @@ public class bitmapAsBin {
                 GameAnalytics.configureBuild(versionName + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + baseChannel);
                 GameAnalytics.initializeWithGameKey(activity, gid, gSecret);
 
-                LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + gid);
-                LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + gid);
+                AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.info(logTag, e.getMessage());
+            AppLog.info(logTag, e.getMessage());
         }
 
     }
@@ -289,10 +289,10 @@ public class bitmapAsBin {
                 policySet.add(policy1);
                 huaweiAnalyticsInstance.setReportPolicies(policySet);
             } else {
-                LogUtil.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
         } catch (Throwable e) {
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + e.getMessage());
             CrashLogger.logException(e);
         }
     }
@@ -304,13 +304,13 @@ public class bitmapAsBin {
                     .lmP09L4JZ8e6ZVTdZjo0(appId)
                     .lmP09L4JZ8e6ZVTdZjo0(3)
             );
-            LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         }
     }
 
     public static void loadApplicationFlag(Context context){
         applicationFlag = ((AppMain) context.getApplicationContext()).isTrackingReady() ;
-        LogUtil.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + applicationFlag);
+        AppLog.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + applicationFlag);
     }
 
     public static void initByteDance(Context application){
@@ -325,11 +325,11 @@ public class bitmapAsBin {
                 config.lmP09L4JZ8e6ZVTdZjo0(true);
                 com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2.lmP09L4JZ8e6ZVTdZjo0(application, config);
                 byteDanceStarted = true;
-                LogUtil.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.info(logTag, e.getMessage());
+            AppLog.info(logTag, e.getMessage());
         }
 
     }
@@ -351,12 +351,12 @@ public class bitmapAsBin {
         SharedPreferences prefs = PreferenceHelper.getPrefs();
         // 获取当前计数，如果是安装后的第一次启动则返回1
         int count = prefs.getInt(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),		1);
-        LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + count);
+        AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + count);
         if (count > 3) {
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             return;
         }else if (count == 3) {
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 
             if (JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("").equals(implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""))))
             {
@@ -365,12 +365,12 @@ public class bitmapAsBin {
                 {
                     tenjinSDK.eventWithName(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 }
-                LogUtil.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
 
             if (isDayElapsed())
             {
-                LogUtil.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false));
+                AppLog.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false));
                 if (PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false)
                         && JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("").equals(implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""))))
                 {
@@ -379,7 +379,7 @@ public class bitmapAsBin {
                     {
                         tenjinSDK.eventWithName(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                     }
-                    LogUtil.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                    AppLog.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 }
             }
 
@@ -402,7 +402,7 @@ public class bitmapAsBin {
         long existingFirstLaunchTime = prefs.getLong(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), 0);
         if (existingFirstLaunchTime == 0) {
             long currentTime = System.currentTimeMillis();
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + currentTime);
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + currentTime);
             editor.putLong(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), currentTime);
             editor.commit();
         }
@@ -445,20 +445,20 @@ public class bitmapAsBin {
         long checkTime = 1000*60*15;
         try {
             checkTime = Long.parseLong(implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")));
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + checkTime);
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + checkTime);
         }catch (Exception ex){
             ex.printStackTrace();
         }
         if(accumulatedTime >= checkTime) {
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             PreferenceHelper.init(activity);
             SharedPreferences prefs = PreferenceHelper.getPrefs();
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + accumulatedTime);
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + accumulatedTime);
 
             if (isDayElapsed()) {
-                LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false));
+                AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false));
                 if (PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false)) {
-                    LogUtil.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                    AppLog.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 
                     if(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("").equals(implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""))) && !prefs.getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false))
                     {
@@ -467,7 +467,7 @@ public class bitmapAsBin {
                         {
                             tenjinSDK.eventWithName(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         }
-                        LogUtil.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") );
+                        AppLog.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") );
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), true);
                         editor.commit();
@@ -493,7 +493,7 @@ public class bitmapAsBin {
         long maxTime = 1000*60*15;
         try {
             maxTime = Long.parseLong(implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")));
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + maxTime);
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + maxTime);
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -504,7 +504,7 @@ public class bitmapAsBin {
         // 计算并更新活跃时间
         long elapsed = System.currentTimeMillis() - lastCheckTime;
         accumulatedTime += elapsed;
-        LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + accumulatedTime);
+        AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + accumulatedTime);
 
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), accumulatedTime);
@@ -519,9 +519,9 @@ public class bitmapAsBin {
     public static void trackFirstInstall(Activity symbolPara) {
         PreferenceHelper.init(symbolPara);
         SharedPreferences prefs = PreferenceHelper.getPrefs();
-        LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         if (!prefs.getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), false)) {
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             noopTrack(symbolPara,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), true);
@@ -533,7 +533,7 @@ public class bitmapAsBin {
      * 记录应用的每次启动情况。
      */
     public static void logStartup(Activity activity) {
-        LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
     }
 
     /**
@@ -549,7 +549,7 @@ public class bitmapAsBin {
 
         if (count >= 2)
         {
-            LogUtil.info(bitmapAsBin.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(bitmapAsBin.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             return;
         }
 
@@ -565,24 +565,24 @@ public class bitmapAsBin {
 
         if (debugCoRe.isWithinOneDay(currentTime, firsetLuanchLong))
         {
-            LogUtil.info(bitmapAsBin.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(bitmapAsBin.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),  PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false));
             editor.commit();
             return;
         }
 
-        LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         int afterCount = count + 1;
         if(afterCount == 2 && PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false)) {
             if(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("").equals(implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")))) {
-                LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity, implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")));
                 if(tenjinSDK != null)
                 {
                     tenjinSDK.eventWithName(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 }
-                LogUtil.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(logTag,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }
             noopTrack(activity,JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         }
@@ -598,7 +598,7 @@ public class bitmapAsBin {
      * 设置 Umeng 调试模式。
      */
     public static void setUmengDebugMode(boolean debugMode) {
-        LogUtil.debug(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + String.valueOf(debugMode));
+        AppLog.debug(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + String.valueOf(debugMode));
         MobclickAgent.setDebugMode(debugMode);
     }
 
@@ -662,11 +662,11 @@ public class bitmapAsBin {
         }
         initStarted = true;
         String logTag1 = logTag;
-        LogUtil.info(logTag1, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(logTag1, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         handleApplicationFlag(activity);  // 处理应用程序标志逻辑
         trackPermissionState(activity);   // 跟踪权限状态，只记录一次
         sendStartIntent(activity);        // 发送启动意图
-        LogUtil.info(logTag1, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(logTag1, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
     }
     /**
      * 发送启动意图
@@ -699,7 +699,7 @@ public class bitmapAsBin {
         // 判断当前进程中是否有Activity 如果取不到进行SP落地
         //////////////////////////////////////////////
         if (activity == null ) {
-            LogUtil.debug(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.debug(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             cacheEvent2Sp(evtName,tag);
             return;
         }
@@ -740,7 +740,7 @@ public class bitmapAsBin {
             if(!TextUtils.isEmpty(preName)){
                 concatEvtName = preName + evtName;
             }
-            LogUtil.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + evtName);
+            AppLog.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + evtName);
 
             huaweiAnalyticsInstance.onEvent(concatEvtName, params);
         }
@@ -804,7 +804,7 @@ public class bitmapAsBin {
     }
 
     public static void flushDeferredLog() {
-        LogUtil.debug(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.debug(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         Activity activity = scrollPlatform.getCurrentActivity();
         if (activity == null) {
             return;
@@ -835,10 +835,10 @@ public class bitmapAsBin {
         }
         boolean allow = debugCoRe.checkPermission(context, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         if (allow) {
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             forMaintain(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") , JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         } else {
-            LogUtil.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             forMaintain(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         }
         SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
@@ -856,16 +856,16 @@ public class bitmapAsBin {
         Long firstLaunchTime = PreferenceHelper.getPrefs().getLong(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),0);
         boolean isInstalled = PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false);
         if(!isInstalled && debugCoRe.isWithinOneDay(firstLaunchTime,System.currentTimeMillis())){
-            LogUtil.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             forMaintain(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") ,  null );
             SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
             editor.putBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),true);
             editor.commit();
 
-            LogUtil.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") +  PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false));
+            AppLog.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") +  PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false));
         }
         boolean first = PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") ,false);
-        LogUtil.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") +first );
+        AppLog.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") +first );
         if (first) {
             forMaintain(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") ,  null );
 

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.PreferenceReader;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        DeviceLogger.info(StringCipher.decode(""),
+        AppLog.info(StringCipher.decode(""),
                 StringCipher.decode("")
                         + requestCode
                         + StringCipher.decode("")
@@ -24,7 +24,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         try {
             String status = PreferenceReader.readValue(StringCipher.decode(""));
             if (!TextUtils.isEmpty(status)) {
-                DeviceLogger.error(ShareRuntime.logTag, StringCipher.decode(""));
+                AppLog.error(ShareRuntime.logTag, StringCipher.decode(""));
             }
 
             if (ShareRuntime.shareApi != null) {
@@ -33,7 +33,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLogger.error(StringCipher.decode(""), e.getMessage());
+            AppLog.error(StringCipher.decode(""), e.getMessage());
         }
         return false;
     }

@@ -2,7 +2,7 @@ package selnoZa.functorMain.operationInOverload;
 
 import com.seltenix.template.StringCipher;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class ImageNameSetter implements Runnable {
     final String imgName;
@@ -13,7 +13,7 @@ final class ImageNameSetter implements Runnable {
 
     @Override
     public void run() {
-        DeviceLogger.debug(ShareRuntime.logTag, StringCipher.decode("") + imgName);
+        AppLog.debug(ShareRuntime.logTag, StringCipher.decode("") + imgName);
         ShareRuntime.shareUrl = imgName;
     }
 }

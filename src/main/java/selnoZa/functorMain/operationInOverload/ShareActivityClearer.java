@@ -2,12 +2,12 @@ package selnoZa.functorMain.operationInOverload;
 
 import com.seltenix.template.StringCipher;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class ShareActivityClearer implements Runnable {
     @Override
     public void run() {
         ShareRuntime.shareActivity = null;
-        DeviceLogger.debug(ShareRuntime.logTag, StringCipher.decode(""));
+        AppLog.debug(ShareRuntime.logTag, StringCipher.decode(""));
     }
 }

@@ -9,7 +9,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.ShareContentFactory;
 
 final class ShareBoardClickHandler implements ShareBoardlistener {
@@ -17,44 +17,44 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform,
                         SHARE_MEDIA media) {
-        LogUtil.debug(schRuntime.logTag, StringDecoder.decode(""));
+        AppLog.debug(schRuntime.logTag, StringDecoder.decode(""));
         //如果activity不存在了
         if (schRuntime.activity == null) {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         //没网络
         if (!schRuntime.isNetworkConnected(schRuntime.appContext)) {
             schRuntime.postDelayed(new ToastTask(this));
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
-        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + schRuntime.shareAction.getPlatform());
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + schRuntime.shareAction.getPlatform());
         //分享
         switch (media) {
             case WEIXIN:
             case WEIXIN_CIRCLE:
                 //分享到微信和朋友圈
-                LogUtil.warn(schRuntime.logTag, StringDecoder.decode(""));
+                AppLog.warn(schRuntime.logTag, StringDecoder.decode(""));
                 UMWeb umWeb = schRuntime.buildWebMedia(schRuntime.getCachedValue(), schRuntime.appKey, ShareContentFactory.loadUmImage(schRuntime.activity,
                         schRuntime.shareUrl), schRuntime.shareTitle);
                 if (umWeb != null) {
                     schRuntime.shareAction.withMedia(umWeb);
                 } else {
-                    LogUtil.warn(schRuntime.logTag, StringDecoder.decode(""));
+                    AppLog.warn(schRuntime.logTag, StringDecoder.decode(""));
                 }
                 break;
             case QZONE:
             case QQ:
                 //分享到qq或者空间
-                LogUtil.warn(schRuntime.logTag, StringDecoder.decode(""));
+                AppLog.warn(schRuntime.logTag, StringDecoder.decode(""));
                 UMWeb umWeb2 = schRuntime.buildWebMedia(schRuntime.getCachedValue(), schRuntime.appKey, ShareContentFactory.loadUmImage(schRuntime.activity,
                         schRuntime.shareUrl), schRuntime.shareTitle);
                 if (umWeb2 != null) {
                     schRuntime.shareAction.withMedia(umWeb2);
                 } else {
-                    LogUtil.warn(schRuntime.logTag, StringDecoder.decode(""));
+                    AppLog.warn(schRuntime.logTag, StringDecoder.decode(""));
                 }
                 break;
             case INSTAGRAM:
@@ -85,7 +85,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 
                 break;
         }
-        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         //执行分享操作
         new ShareAction(schRuntime.activity)
                 .setPlatform(media)
@@ -96,15 +96,15 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 
     private void instagramShareHandler() {
         if (!TextUtils.isEmpty(schRuntime.shareText)) {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             schRuntime.shareAction.setShareContent(ShareContentFactory.buildTextContent(null, null, ShareContentFactory.loadUmImage(schRuntime.activity,
                     schRuntime.shareText)));
         } else if (!TextUtils.isEmpty(schRuntime.shareUrl)) {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             schRuntime.shareAction.setShareContent(ShareContentFactory.buildTextContent(null, null, ShareContentFactory.loadUmImage(schRuntime.activity,
                     schRuntime.shareUrl)));
         } else {
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 

@@ -6,19 +6,19 @@ import com.seltenix.template.StringCipher;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import selnoZa.communicationMetPara.device.check.DeviceLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class ShareStatusListener
         implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA media) {
-        DeviceLogger.info(ShareRuntime.logTag, StringCipher.decode(""));
+        AppLog.info(ShareRuntime.logTag, StringCipher.decode(""));
         ShareRuntime.pendingState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA media) {
-        DeviceLogger.debug(ShareRuntime.logTag, StringCipher.decode(""));
+        AppLog.debug(ShareRuntime.logTag, StringCipher.decode(""));
         ShareRuntime.pendingState = 2;
         ShareRuntime.cursorName = media.toString();
         ShareRuntime.cursorId = 200;
@@ -28,7 +28,7 @@ final class ShareStatusListener
 
     @Override
     public void onError(SHARE_MEDIA media, Throwable t) {
-        DeviceLogger.debug(ShareRuntime.logTag, StringCipher.decode("") + t.getMessage());
+        AppLog.debug(ShareRuntime.logTag, StringCipher.decode("") + t.getMessage());
         if (ShareRuntime.appContext != null) {
             Toast.makeText(ShareRuntime.appContext, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -42,7 +42,7 @@ final class ShareStatusListener
     @Override
     public void onCancel(SHARE_MEDIA media) {
         Toast.makeText(ShareRuntime.shareActivity, media + ShareRuntime.wxAppSecret, Toast.LENGTH_SHORT).show();
-        DeviceLogger.debug(ShareRuntime.logTag, StringCipher.decode(""));
+        AppLog.debug(ShareRuntime.logTag, StringCipher.decode(""));
         ShareRuntime.pendingState = 4;
         ShareRuntime.cursorName = media.toString();
         ShareRuntime.cursorId = 400;

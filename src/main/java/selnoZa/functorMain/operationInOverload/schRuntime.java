@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
@@ -80,7 +80,7 @@ public class schRuntime {
     public static byte doneState = 0;
 
     public static void initShare(Context context) {
-        LogUtil.debug(StringDecoder.decode(""),
+        AppLog.debug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         appContext = context;
         qqKey = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
@@ -96,33 +96,33 @@ public class schRuntime {
         }
         activity = (asSymbolPara) appContext;
 
-        LogUtil.info(logTag,StringDecoder.decode("")+activity);
+        AppLog.info(logTag,StringDecoder.decode("")+activity);
         //QQ
         String qqKey = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
         String qqSecret = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
-        LogUtil.verbose(logTag, StringDecoder.decode(""));
+        AppLog.verbose(logTag, StringDecoder.decode(""));
         if(!TextUtils.isEmpty(qqKey)&&!TextUtils.isEmpty(qqSecret)) {
             ArrayList<SHARE_MEDIA> shareMediaList = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
-            LogUtil.verbose(logTag, StringDecoder.decode(""));
+            AppLog.verbose(logTag, StringDecoder.decode(""));
             shareMediaList.add(0, SHARE_MEDIA.QQ);
             shareMediaList.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qqKey, qqSecret);
             shareMedias = shareMediaList.toArray(new SHARE_MEDIA[shareMediaList.size()]);
-            LogUtil.verbose(logTag, StringDecoder.decode("")+shareMedias.length);
+            AppLog.verbose(logTag, StringDecoder.decode("")+shareMedias.length);
         }
 
         //WEIXIN
         String weixinKey = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
         String weixinSecret = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
-        LogUtil.verbose(logTag, StringDecoder.decode(""));
+        AppLog.verbose(logTag, StringDecoder.decode(""));
         if(!TextUtils.isEmpty(weixinKey)&&!TextUtils.isEmpty(weixinSecret)) {
             ArrayList<SHARE_MEDIA> shareMediaList = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
-            LogUtil.verbose(logTag, StringDecoder.decode(""));
+            AppLog.verbose(logTag, StringDecoder.decode(""));
             shareMediaList.add(0, SHARE_MEDIA.WEIXIN);
             shareMediaList.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(weixinKey, weixinSecret);
             shareMedias = shareMediaList.toArray(new SHARE_MEDIA[shareMediaList.size()]);
-            LogUtil.verbose(logTag, StringDecoder.decode("")+shareMedias.length);
+            AppLog.verbose(logTag, StringDecoder.decode("")+shareMedias.length);
         }
 
         try {
@@ -131,8 +131,8 @@ public class schRuntime {
             e.printStackTrace();
         }
 
-        LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode("")+appKey);
-        LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode("")+umengChannel);
+        AppLog.debug(StringDecoder.decode(""),StringDecoder.decode("")+appKey);
+        AppLog.debug(StringDecoder.decode(""),StringDecoder.decode("")+umengChannel);
 
         if(!UMConfigure.getInitStatus()) {
             bitmapAsBin.initUmeng(activity);//umeng 初始化
@@ -153,7 +153,7 @@ public class schRuntime {
         shareSettings = PreferencesHolder.getInstance(activity);
         List<SHARE_MEDIA> shareMediaList = new ArrayList<>();
         for (int i = 0; i < schRuntime.shareMedias.length; i++) {
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + schRuntime.shareMedias[i]);
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + schRuntime.shareMedias[i]);
             shareMediaList.add(schRuntime.shareMedias[i]);
         }
         SHARE_MEDIA[] shareMediasTemp = new SHARE_MEDIA[shareMediaList.size()];
@@ -184,12 +184,12 @@ public class schRuntime {
                 new String[]{StringDecoder.decode("")},
                 permissionId
         );
-        LogUtil.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
-        LogUtil.verbose(logTag, StringDecoder.decode(""));
+        AppLog.verbose(logTag, StringDecoder.decode(""));
         Dialog dialog = new AlertDialog.Builder(appContext)
                 .setMessage(message)
                 .setPositiveButton(positiveButtonText, onClickListener)
@@ -221,12 +221,12 @@ public class schRuntime {
     }
 
     public static void loProtocol() {
-        LogUtil.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
 
         postToActivity(new SchedulerTask());
         postDelayed(new ShareBoardOpener());
 
-        LogUtil.info(logTag, StringDecoder.decode(""));
+        AppLog.info(logTag, StringDecoder.decode(""));
     }
 
     public static boolean isNetworkConnected(Context context) {
@@ -252,7 +252,7 @@ public class schRuntime {
             web.setTitle(shareTitle);//标题
             web.setThumb(umImage);  //缩略图
             web.setDescription(contentText);//描述
-            LogUtil.verbose(logTag, StringDecoder.decode("")+shareTitle+StringDecoder.decode("")+shareUrl+StringDecoder.decode("")+umImage+StringDecoder.decode("")+contentText);
+            AppLog.verbose(logTag, StringDecoder.decode("")+shareTitle+StringDecoder.decode("")+shareUrl+StringDecoder.decode("")+umImage+StringDecoder.decode("")+contentText);
             return web;
         } else {
             return null;
@@ -316,7 +316,7 @@ public class schRuntime {
 
     public static String getCachedValue() {
         if (cachedValue.equals("")) {
-            LogUtil.debug(logTag,StringDecoder.decode(""));
+            AppLog.debug(logTag,StringDecoder.decode(""));
             return implicitRadiSearch.flagEfficientRe();
         } else {
             return cachedValue;
@@ -324,18 +324,18 @@ public class schRuntime {
     }
 
     public static void updateState(){
-        LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
         if (pendingState == TYPE_FIRST) {
             doneState = 1;
-            LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
         } else if (pendingState == TYPE_SECOND) {
-            LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
             doneState = 1;
         }  else if (pendingState == 3){
-            LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
             doneState = 1;
         }else if (pendingState == 4) {
-            LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
             doneState = 1;
         } else {
             doneState = 0;
@@ -345,7 +345,7 @@ public class schRuntime {
 
     public static void flushState(){
         if (doneState == 1) {
-            LogUtil.debug(StringDecoder.decode(""),StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
             pendingState = 0;
             doneState = 0;
             lvaCursorDestructor(cursorName, cursorId, cursorTag);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.suspendMeta.assoGetterBatch.forMaintain.MessageBus;
 
@@ -18,7 +18,7 @@ final class ActionDispatcher implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode("") + this.action);
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + this.action);
         int index = -1;
         switch (this.action.hashCode()) {
             case -1752090986:
@@ -101,7 +101,7 @@ final class ActionDispatcher implements Runnable {
                     return;
                 }
             default:
-                LogUtil.warn(DeviceBridge.TAG, StringDecoder.decode(""));
+                AppLog.warn(DeviceBridge.TAG, StringDecoder.decode(""));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class AnimationEndListener implements Animation.AnimationListener {
     final FrameLayout layout;
@@ -20,7 +20,7 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        LogUtil.debug(desImmeProgrammer.TAG, StringDecoder.decode(""));
+        AppLog.debug(desImmeProgrammer.TAG, StringDecoder.decode(""));
         desImmeProgrammer.removeOverlay(layout, desImmeProgrammer.messageView);
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class ComponentLauncher implements Runnable {
     final String packageName;
@@ -20,7 +20,7 @@ final class ComponentLauncher implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
             Context applicationContext = DeviceBridge.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));

@@ -2,7 +2,7 @@ package selnoZa.suspendMeta.assoGetterBatch;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class DialogMessageSetter implements Runnable {
     final String message;
@@ -14,7 +14,7 @@ final class DialogMessageSetter implements Runnable {
     @Override
     public void run() {
         DialogHelper.ensureDialogBuilder();
-        LogUtil.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
+        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
         DialogHelper.dialogBuilder.setMessage(this.message);
     }
 }

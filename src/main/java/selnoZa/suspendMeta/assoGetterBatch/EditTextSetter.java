@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class EditTextSetter implements Runnable {
     final String text;
@@ -15,7 +15,7 @@ final class EditTextSetter implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
+        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
         ((EditText) DialogHelper.inputView).setText(this.text);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class EnsureInputViewTask implements Runnable {
     
@@ -13,7 +13,7 @@ final class EnsureInputViewTask implements Runnable {
         foHa.ensureDialogBuilder();
         
         if (null == foHa.inputView) {
-            LogUtil.debug(foHa.class.getName(), StringDecoder.decode(""));
+            AppLog.debug(foHa.class.getName(), StringDecoder.decode(""));
             foHa.inputView = new android.widget.EditText(desImmeProgrammer.getActivity());
             ((EditText) foHa.inputView).setSingleLine(true);
             foHa.dialogBuilder.setView(foHa.inputView);

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class ExitDialogTask implements Runnable {
     @Override
@@ -30,7 +30,7 @@ final class ExitDialogTask implements Runnable {
         AlertDialog alertDialog = dialog.create();
 
         if (!activity.isFinishing()) {
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
             try {
                 alertDialog.show();
 
@@ -43,17 +43,17 @@ final class ExitDialogTask implements Runnable {
                     layoutParams.width = (int) (displayMetrics.widthPixels * 0.9);
                 else
                     layoutParams.width = (int) (displayMetrics.widthPixels * 0.5);
-                LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
                 alertDialog.getWindow().setAttributes(layoutParams);
             } catch (Exception e) {
-                LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
             if (implicitRadiSearch.exitCallback != null) {
                 implicitRadiSearch.exitCallback.showDialog();
             }
         } else {
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
         }
     }
 }

@@ -2,7 +2,7 @@ package selnoZa.suspendMeta.assoGetterBatch;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class NegativeButtonSetter implements Runnable {
     final String text;
@@ -14,7 +14,7 @@ final class NegativeButtonSetter implements Runnable {
     @Override
     public void run() {
         DialogHelper.ensureDialogBuilder();
-        LogUtil.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
+        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
         DialogHelper.dialogBuilder.setNegativeButton(this.text, new DialogClickListener(this));
         DialogHelper.dialogBuilder.setOnCancelListener(new CancelListener(this));
     }

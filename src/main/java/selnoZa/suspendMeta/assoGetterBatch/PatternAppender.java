@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class PatternAppender implements Runnable {
     final int delayMs;
@@ -38,7 +38,7 @@ final class PatternAppender implements Runnable {
             }
             DeviceBridge.pendingList.add(Long.valueOf(duration));
         } catch (Exception e) {
-            LogUtil.log(DeviceBridge.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.log(DeviceBridge.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -2,7 +2,7 @@ package selnoZa.suspendMeta.assoGetterBatch;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class ShowDialogTask implements Runnable {
 
@@ -11,7 +11,7 @@ final class ShowDialogTask implements Runnable {
         foHa.ensureDialogBuilder();
 
         if (foHa.dialogBuilder != null) {
-            LogUtil.debug(foHa.class.getName(), StringDecoder.decode(""));
+            AppLog.debug(foHa.class.getName(), StringDecoder.decode(""));
             foHa.dialogBuilder.show();
             foHa.builderFree = true;
         }

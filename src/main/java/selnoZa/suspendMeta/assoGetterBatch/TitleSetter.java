@@ -2,7 +2,7 @@ package selnoZa.suspendMeta.assoGetterBatch;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class TitleSetter implements Runnable {
     final String title;
@@ -14,7 +14,7 @@ final class TitleSetter implements Runnable {
     @Override
     public void run() {
         foHa.ensureDialogBuilder();
-        LogUtil.debug(foHa.class.getName(), StringDecoder.decode("") + title);
+        AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + title);
         foHa.dialogBuilder.setTitle(title);
     }
 }

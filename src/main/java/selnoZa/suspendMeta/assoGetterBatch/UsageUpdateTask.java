@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 /**
  * Builds a pattern from the pending list and schedules a task with it after the given delay.
@@ -57,7 +57,7 @@ final class UsageUpdateTask implements Runnable {
                 desImmeProgrammer.uiHandler.postDelayed(desImmeProgrammer.pendingTask, finalMaxCount);
             }
         } catch (Exception e) {
-            LogUtil.error(desImmeProgrammer.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.error(desImmeProgrammer.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class VibrationStarter implements Runnable {
     final Activity activity;
@@ -55,7 +55,7 @@ final class VibrationStarter implements Runnable {
                 DeviceBridge.startTimeMs = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            LogUtil.log(DeviceBridge.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.log(DeviceBridge.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

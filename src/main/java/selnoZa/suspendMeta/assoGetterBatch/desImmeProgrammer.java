@@ -34,7 +34,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import selnoZa.communicationMetPara.device.check.DeviceLog;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.audiPasMen.computerSpecialization;
 import selnoZa.suspendMeta.assoGetterBatch.crashlog.ActivityHooks;
 import selnoZa.suspendMeta.assoGetterBatch.crashlog.StorageBackup;
@@ -83,20 +83,20 @@ public class desImmeProgrammer {
 
     public static void initPaths(Activity context) {
         filesPath = context.getFilesDir().getAbsolutePath();
-        DeviceLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + filesPath);
-        DeviceLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + filesPath);
+        AppLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + filesPath);
+        AppLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + filesPath);
         ApplicationInfo applicationInfo = context.getApplicationInfo();
 
         String path = "";
         if (Build.VERSION.SDK_INT <= 29) {
-            if (DeviceLog.hasStoragePermission()) {
-                DeviceLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            if (AppLog.hasStoragePermission()) {
+                AppLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 path = Environment.getExternalStorageDirectory().getPath() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + applicationInfo.packageName;
-                DeviceLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + path);
+                AppLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + path);
             } else {
-                DeviceLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 path = context.getFilesDir().getPath() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + applicationInfo.packageName;
-                DeviceLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + path);
+                AppLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + path);
             }
         } else {
             File file = context.getExternalFilesDir(null);
@@ -274,12 +274,12 @@ public class desImmeProgrammer {
 
     public static void onCreate(Activity context, Bundle bundle)
     {
-        DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         currentActivity = context;
         implicitRadiSearch.prefsName = implicitRadiSearch.resolvePrefsName();
         pathSuffix = File.separator + implicitRadiSearch.containerSave();
-        DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + currentActivity);
-        DeviceLog.robustClon(context, implicitRadiSearch.rvalueSea(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")));
+        AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + currentActivity);
+        AppLog.robustClon(context, implicitRadiSearch.rvalueSea(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")));
         StorageBackup.onCreate(context, bundle);
         ActivityHooks.onCreate(context, bundle);
         compileCon.onCreate(context, bundle);
@@ -301,19 +301,19 @@ public class desImmeProgrammer {
         try {
             String packagename = context.getApplicationContext().getPackageName();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packagename, PackageManager.GET_SIGNATURES);
-            DeviceLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), context.getApplicationContext().getPackageName());
+            AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), context.getApplicationContext().getPackageName());
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 messageDigest.update(signature.toByteArray());
                 signatureHashCode = new String(Base64.encode(messageDigest.digest(), Base64.DEFAULT));
-                DeviceLog.debug(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), signatureHashCode);
+                AppLog.debug(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), signatureHashCode);
             }
         } catch (PackageManager.NameNotFoundException ex) {
-            DeviceLog.debug(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), ex.toString());
+            AppLog.debug(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), ex.toString());
         } catch (NoSuchAlgorithmException ex) {
-            DeviceLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), ex.toString());
+            AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), ex.toString());
         } catch (Exception ex) {
-            DeviceLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), ex.toString());
+            AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), ex.toString());
         }
         return signatureHashCode;
     }
@@ -389,7 +389,7 @@ public class desImmeProgrammer {
             return;
         }
         try {
-            DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             Resources resources = currentActivity.getResources();
             String packageName = currentActivity.getPackageName();
 
@@ -404,7 +404,7 @@ public class desImmeProgrammer {
             }
             if (drawableId != 0 && pendingFade) {
                 pendingFade = false;
-                DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 AlphaAnimation alpha = new AlphaAnimation(1.0f, 0.0f);
                 alpha.setDuration(fadeDurationMs);
                 alpha.setAnimationListener(new FadeListener(root));
@@ -423,27 +423,27 @@ public class desImmeProgrammer {
                 root.addView(overlayView);
                 root.addView(splashImage);
             } else {
-                DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 splashImage = null;
                 overlayView = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
+            AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
         }
     }
 
     public static void removeOverlay(FrameLayout root, View active) {
         if (root == null || active == null) return;
         try {
-            DeviceLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             root.removeView(active);
             root.removeView(overlayView);
             root.invalidate();
             overlayView = null;
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
+            AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
         }
     }
 
@@ -455,9 +455,9 @@ public class desImmeProgrammer {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLog.error(TAG, e.getMessage());
+            AppLog.error(TAG, e.getMessage());
         }
-        DeviceLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + defaultDuration);
+        AppLog.debug(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + defaultDuration);
         return defaultDuration;
     }
 
@@ -467,10 +467,10 @@ public class desImmeProgrammer {
             return;
         }
         try {
-            DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+            AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             if (pendingFade) {
                 pendingFade = false;
-                DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 AlphaAnimation alpha = new AlphaAnimation(1.0f, 0.2f);
                 alpha.setDuration(getFadeDuration(fadeDurationMs));
                 alpha.setAnimationListener(new AnimationEndListener(root));
@@ -499,13 +499,13 @@ public class desImmeProgrammer {
                 root.addView(messageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
             } else {
-                DeviceLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+                AppLog.info(TAG, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 messageView = null;
                 overlayView = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
+            AppLog.error(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), e.getMessage());
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class foHa {
 	static AlertDialog.Builder dialogBuilder = null;
@@ -17,7 +17,7 @@ public class foHa {
 	static void ensureDialogBuilder() {
 		if(!builderFree)
 			return;
-		LogUtil.debug(foHa.class.getName(), StringDecoder.decode(""));
+		AppLog.debug(foHa.class.getName(), StringDecoder.decode(""));
 		dialogBuilder = new AlertDialog.Builder( desImmeProgrammer.getActivity());
 		builderFree = false;
 		dialogBuilder.setCancelable(false);
@@ -60,7 +60,7 @@ public class foHa {
 	}
 	public static void pseudoRefer(boolean inputEnabled) {
 		if(true==inputEnabled) {
-			LogUtil.debug(foHa.class.getName(), StringDecoder.decode("") + inputEnabled);
+			AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + inputEnabled);
 			inputView = null;
 			ensureInputView();
 		}
@@ -100,12 +100,12 @@ public class foHa {
 		String inputText = "";
 		if( null!=inputView) {
 			inputText = ((EditText) inputView).getText().toString();
-			LogUtil.debug(foHa.class.getName(), StringDecoder.decode("") + inputText);
+			AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + inputText);
 		}
 		return inputText;
 	}
 	static void sendResult(int reqCode, int result) {
-		LogUtil.debug(foHa.class.getName(), StringDecoder.decode("") + reqCode + StringDecoder.decode("") + result);
+		AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + reqCode + StringDecoder.decode("") + result);
 		desImmeProgrammer.postToUi( new ProcedureTask(reqCode, result));
 	}
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.seltenix.template.StringCodec;
 
 import selnoZa.communicationMetPara.device.check.ViewUtils;
-import selnoZa.communicationMetPara.device.check.LogUtils;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 /**
  * 自适应文本组件
@@ -63,11 +63,11 @@ public class AutoSizeTextView extends AppCompatTextView {
             }
         }
 
-        LogUtils.log(StringCodec.decode(""), StringCodec.decode("") + getText() + StringCodec.decode("") + getTextSize() + StringCodec.decode("") + this.toString());
+        AppLog.log(StringCodec.decode(""), StringCodec.decode("") + getText() + StringCodec.decode("") + getTextSize() + StringCodec.decode("") + this.toString());
         if (!TextUtils.isEmpty(getText())) {
             float textLength = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), paint);////文本长度
             int maxLines = getMaxLines() == -1 ? 1 : getMaxLines();//最大行数
-            LogUtils.log(StringCodec.decode(""), StringCodec.decode("") + textLength + StringCodec.decode("") + maxLines + StringCodec.decode("") + getWidth());
+            AppLog.log(StringCodec.decode(""), StringCodec.decode("") + textLength + StringCodec.decode("") + maxLines + StringCodec.decode("") + getWidth());
             if (textLength > (getWidth() - 10) * maxLines) { //判断文本长度是否大于组件长度
                 scale = getWidth() * maxLines / textLength;
                 textSize = textSize * scale;

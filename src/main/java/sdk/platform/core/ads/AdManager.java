@@ -18,7 +18,7 @@ import app.ads.mediation.AbstractAdController;
 import org.json.JSONObject;
 
 import selnoZa.communicationMetPara.device.check.ViewUtils;
-import sdk.platform.device.check.AdLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import sdk.platform.core.AdRegistry;
 import sdk.platform.core.AdSession;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdStatus;
@@ -83,23 +83,23 @@ public class AdManager {
         } catch (NumberFormatException e) {
             e.printStackTrace();
 
-            AdLogger.error(AdManager.LOG_TAG, StringCipher.decrypt(""));
+            AppLog.error(AdManager.LOG_TAG, StringCipher.decrypt(""));
         }
 
         int minIntervalMillis = minMinutes * 1000;
 
-        AdLogger.debug(AdManager.LOG_TAG,  StringCipher.decrypt("") + minIntervalMillis);
+        AppLog.debug(AdManager.LOG_TAG,  StringCipher.decrypt("") + minIntervalMillis);
 
         long now = System.currentTimeMillis();
 
         if (now < AbstractAdController.lastBannerTime + minIntervalMillis) {
-            AdLogger.error(AdManager.LOG_TAG, String.format( StringCipher.decrypt(""), minIntervalMillis));
+            AppLog.error(AdManager.LOG_TAG, String.format( StringCipher.decrypt(""), minIntervalMillis));
 
-            AdLogger.info( StringCipher.decrypt(""), StringCipher.decrypt("") + (minIntervalMillis / 1000) + StringCipher.decrypt("") + ((AbstractAdController.lastBannerTime + minIntervalMillis - now) / 1000) + StringCipher.decrypt(""));
+            AppLog.info( StringCipher.decrypt(""), StringCipher.decrypt("") + (minIntervalMillis / 1000) + StringCipher.decrypt("") + ((AbstractAdController.lastBannerTime + minIntervalMillis - now) / 1000) + StringCipher.decrypt(""));
             return false;
 
         } else {
-            AdLogger.info( StringCipher.decrypt(""), StringCipher.decrypt("") + (minIntervalMillis / 1000) + StringCipher.decrypt("") + (((now - AbstractAdController.lastBannerTime) - minIntervalMillis) / 1000) + StringCipher.decrypt(""));
+            AppLog.info( StringCipher.decrypt(""), StringCipher.decrypt("") + (minIntervalMillis / 1000) + StringCipher.decrypt("") + (((now - AbstractAdController.lastBannerTime) - minIntervalMillis) / 1000) + StringCipher.decrypt(""));
 
             return true;
 
@@ -107,7 +107,7 @@ public class AdManager {
     }
 
     public void showAd(Activity owner, final int placement, final int adType, final String filter, final boolean verbose, final boolean override) {
-        AdLogger.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + placement + StringCipher.decrypt("") + adType + StringCipher.decrypt("") + filter);
+        AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + placement + StringCipher.decrypt("") + adType + StringCipher.decrypt("") + filter);
         showStates.put(placement, true);
         if (!AdSession.isNotExpired()) {
             return;
@@ -125,7 +125,7 @@ public class AdManager {
         }
 
         if (verbose) {
-            AdLogger.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + buildJson(placement, adType));
+            AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + buildJson(placement, adType));
 
             ToastHelper.showToast( StringCipher.decrypt(""), buildJson(placement, adType));
         }
@@ -133,12 +133,12 @@ public class AdManager {
         FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType));
 
         if (AdRegistry.getAdStatus() == AdStatus.DISABLED || (AdRegistry.getAdStatus() == AdStatus.EXPIRED)) {
-            AdLogger.info(AdManager.LOG_TAG,  StringCipher.decrypt(""));
+            AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt(""));
 
             ArrayList<AdSourceRank> adapters = AdSession.getNativeAds();
 
             if(showStates.get(placement) == null || !showStates.get(placement)){
-                AdLogger.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + String.valueOf(showStates.get(placement)));
+                AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + String.valueOf(showStates.get(placement)));
 
                 return;
 
@@ -147,7 +147,7 @@ public class AdManager {
             for (int i = 0; i < adapters.size(); ++i) {
                 AdSourceRank ky = adapters.get(i);
 
-                AdLogger.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + ky.getAdapterKey());
+                AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + ky.getAdapterKey());
 
                 try {
                     AbstractAdController controller = AdRegistry.adapters.get(ky.getAdapterKey());
@@ -169,7 +169,7 @@ public class AdManager {
 
                             FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType) + endFormat);
 
-                            AdLogger.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + placement + StringCipher.decrypt("") + adType);
+                            AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + placement + StringCipher.decrypt("") + adType);
 
                             if (!TextUtils.isEmpty(filter)) {
                                 controller.addPopupView(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, adType);
@@ -192,7 +192,7 @@ public class AdManager {
                 } catch (Exception e) {
                     e.printStackTrace();
 
-                    AdLogger.error( StringCipher.decrypt(""), e.getMessage());
+                    AppLog.error( StringCipher.decrypt(""), e.getMessage());
                 }
             }
 
@@ -208,7 +208,7 @@ public class AdManager {
                             : "";
                     FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType) + endFormat);
 
-                    AdLogger.info(LOG_TAG, controller.buildKey()+ StringCipher.decrypt(""));
+                    AppLog.info(LOG_TAG, controller.buildKey()+ StringCipher.decrypt(""));
 
                     if (!TextUtils.isEmpty(filter)) {
                         controller.addPopupView(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, adType);
@@ -221,11 +221,11 @@ public class AdManager {
                     ToastHelper.showToast( StringCipher.decrypt(""), controller.buildKey());
 
                 } catch (NullPointerException e) {
-                    AdLogger.error(LOG_TAG,  StringCipher.decrypt(""));
+                    AppLog.error(LOG_TAG,  StringCipher.decrypt(""));
                     e.printStackTrace();
 
                 } catch (NoClassDefFoundError e) {
-                    AdLogger.error(LOG_TAG,  StringCipher.decrypt(""));
+                    AppLog.error(LOG_TAG,  StringCipher.decrypt(""));
                     e.printStackTrace();
                 }
                 return;
@@ -235,7 +235,7 @@ public class AdManager {
         FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType));
 
         if (adType == 2) {
-            AdLogger.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + buildJson(-1001, 2));
+            AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + buildJson(-1001, 2));
 
             ToastHelper.showToast( StringCipher.decrypt(""), buildJson(-1001, 2));
         }
@@ -273,7 +273,7 @@ public class AdManager {
             }
 
             default: {
-                AdLogger.error(LOG_TAG,  StringCipher.decrypt("") + placement);
+                AppLog.error(LOG_TAG,  StringCipher.decrypt("") + placement);
 
                 break;
             }
@@ -281,7 +281,7 @@ public class AdManager {
     }
 
     public void init(final Context  owner, final boolean verifyBuy, boolean verbose){
-        AdLogger.info(LOG_TAG,  StringCipher.decrypt("") + AbstractAdController.debugEnabled);
+        AppLog.info(LOG_TAG,  StringCipher.decrypt("") + AbstractAdController.debugEnabled);
 
         if (!isDebugEnabled() && SyncController.checkInterval()) {
             boolean enableBanner = Boolean.parseBoolean(ConfigStore.getCachedOr( StringCipher.decrypt(""), StringCipher.decrypt("")));
@@ -293,23 +293,23 @@ public class AdManager {
 
                     bannerCount = Math.min(bannerCount, PLACEMENT_IDS.length);
 
-                    AdLogger.info(LOG_TAG,  StringCipher.decrypt("") + bannerCount);
+                    AppLog.info(LOG_TAG,  StringCipher.decrypt("") + bannerCount);
 
                 } catch (Exception e) {
-                    AdLogger.error(LOG_TAG, e.getMessage());
+                    AppLog.error(LOG_TAG, e.getMessage());
                     e.printStackTrace();
                 }
 
                 if (bannerCount > 0) {
                     for (int i = 0; i < bannerCount; ++i) {
-                        AdLogger.debug(AdManager.LOG_TAG,  StringCipher.decrypt("") + PLACEMENT_IDS[i]);
+                        AppLog.debug(AdManager.LOG_TAG,  StringCipher.decrypt("") + PLACEMENT_IDS[i]);
 
                         layoutPlacement(owner, PLACEMENT_IDS[i]);
 
                         showAdDefault((Activity) owner, PLACEMENT_IDS[i], 1, null, true);
                     }
                 }else{
-                    AdLogger.debug(LOG_TAG,  StringCipher.decrypt(""));
+                    AppLog.debug(LOG_TAG,  StringCipher.decrypt(""));
                 }
             }
 
@@ -321,7 +321,7 @@ public class AdManager {
             AbstractAdController.setDismissCallback(new ActivityCloseTask(this, enableBanner, bannerCount));
 
         }else{
-            AdLogger.info(LOG_TAG,  StringCipher.decrypt("") + buildJson(-1001, 2));
+            AppLog.info(LOG_TAG,  StringCipher.decrypt("") + buildJson(-1001, 2));
 
             ToastHelper.showToast( StringCipher.decrypt(""), buildJson(-1001, 2));
         }
@@ -344,7 +344,7 @@ public class AdManager {
         } catch (Exception e) {
             e.printStackTrace();
 
-            AdLogger.error(LOG_TAG,  StringCipher.decrypt("") + e.getMessage());
+            AppLog.error(LOG_TAG,  StringCipher.decrypt("") + e.getMessage());
         }
 
         return json;
@@ -356,20 +356,20 @@ public class AdManager {
 
     public void dispatchEvent(Activity owner, int placement, int event) {
         try {
-            AdLogger.error( StringCipher.decrypt(""),  StringCipher.decrypt(""));
+            AppLog.error( StringCipher.decrypt(""),  StringCipher.decrypt(""));
 
             if (placement == -1) {
                 showStates.clear();
             }
 
             for (AbstractAdController controller : AdRegistry.adapters.values()) {
-                AdLogger.error( StringCipher.decrypt(""),  StringCipher.decrypt("") + controller.buildKey());
+                AppLog.error( StringCipher.decrypt(""),  StringCipher.decrypt("") + controller.buildKey());
 
                 controller.onEvent(owner, placement, event);
             }
 
         } catch (Exception e) {
-            AdLogger.error(LOG_TAG,  StringCipher.decrypt("") + e.getMessage());
+            AppLog.error(LOG_TAG,  StringCipher.decrypt("") + e.getMessage());
         }
     }
 
@@ -382,7 +382,7 @@ public class AdManager {
     public void layoutAd(RelativeLayout parent, int left, int top, boolean useTop, int placement, int adType, int width, int height) {
         if (parent != null) {
             for (AbstractAdController adapter : AdRegistry.adapters.values()) {
-                AdLogger.error(LOG_TAG,  StringCipher.decrypt("") + adapter.buildKey());
+                AppLog.error(LOG_TAG,  StringCipher.decrypt("") + adapter.buildKey());
 
                 RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 lp.width = width;

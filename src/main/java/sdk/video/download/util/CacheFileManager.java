@@ -13,7 +13,7 @@ import sdk.common.info.AppInfo;
 import sdk.video.core.app.AppContext;
 import sdk.video.core.db.DatabaseHelper;
 import selnoZa.communicationMetPara.device.check.AesUtil;
-import sdk.video.core.util.AppLogger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.crDirectory.DownloadTask;
 import selnoZa.communicationMetPara.crDirectory.playback.StoragePaths;
 import selnoZa.communicationMetPara.crDirectory.playback.VideoPlayerView;
@@ -40,7 +40,7 @@ public class CacheFileManager {
                         boolean isDel = false;
                         DatabaseHelper db = DatabaseHelper.open(AppContext.getInstance().getContext(), StoragePaths.containerDir, StringCipher.decryptString(""));
                         List<DownloadTask> tasks = db.findAll(DownloadTask.class, StringCipher.decryptString(""), StringCipher.decryptString(""));
-                        AppLogger.info(StringCipher.decryptString(""), StringCipher.decryptString("") + tasks.size());
+                        AppLog.info(StringCipher.decryptString(""), StringCipher.decryptString("") + tasks.size());
 
                         File[] files = container.listFiles();
                         if (files == null) {
@@ -141,7 +141,7 @@ public class CacheFileManager {
     // The key is the file name without its five-character suffix, decrypted.
     public static String deriveFileKey(File cacheFile) {
         String cacheFileKey = AesUtil.decryptAes(AppInfo.getAppName(), cacheFile.getName().substring(0, cacheFile.getName().length() - 5));
-        AppLogger.info(StringCipher.decryptString(""), StringCipher.decryptString("") + cacheFileKey);
+        AppLog.info(StringCipher.decryptString(""), StringCipher.decryptString("") + cacheFileKey);
         return cacheFileKey;
     }
 
@@ -152,12 +152,12 @@ public class CacheFileManager {
                 public DownloadTask call() throws Exception {
                     DatabaseHelper db = DatabaseHelper.open(AppContext.getInstance().getContext(), StoragePaths.containerDir, StringCipher.decryptString(""));
                     List<DownloadTask> tasks = db.findAll(DownloadTask.class, StringCipher.decryptString(""), StringCipher.decryptString(""));
-                    AppLogger.info(logTag, StringCipher.decryptString("") + tasks);
+                    AppLog.info(logTag, StringCipher.decryptString("") + tasks);
                     if (tasks != null) {
                         for (DownloadTask task : tasks) {
                             File saveFile = new File(StoragePaths.containerPath, task.getFileName());
                             if (saveFile.exists()) {
-                                AppLogger.info(logTag, StringCipher.decryptString("") + task.toString());
+                                AppLog.info(logTag, StringCipher.decryptString("") + task.toString());
                                 rl.onRecordReady(task);
                                 return task;
                             }
@@ -173,7 +173,7 @@ public class CacheFileManager {
 
     public static void updateTask(DownloadTask task) {
         if (task == null || TextUtils.isEmpty(task.getId())) {
-            AppLogger.error(logTag, StringCipher.decryptString(""));
+            AppLog.error(logTag, StringCipher.decryptString(""));
             return;
         }
         try {
@@ -189,7 +189,7 @@ public class CacheFileManager {
                 }
             });
         } catch (Exception e) {
-            AppLogger.error(StringCipher.decryptString(""), StringCipher.decryptString("") + e.getMessage(), e);
+            AppLog.error(StringCipher.decryptString(""), StringCipher.decryptString("") + e.getMessage(), e);
         }
 
     }
@@ -200,7 +200,7 @@ public class CacheFileManager {
         }
         DownloadTask task = null;
         try {
-            AppLogger.info(logTag, StringCipher.decryptString("") + taskId);
+            AppLog.info(logTag, StringCipher.decryptString("") + taskId);
             task = DatabaseHelper.executor.submit(new Callable<DownloadTask>() {
                 @Override
                 public DownloadTask call() throws Exception {
@@ -209,10 +209,10 @@ public class CacheFileManager {
                     return dt;
                 }
             }).get();
-            AppLogger.info(logTag, StringCipher.decryptString("") + task);
+            AppLog.info(logTag, StringCipher.decryptString("") + task);
             return task;
         } catch (Exception e) {
-            AppLogger.debug(StringCipher.decryptString(""), StringCipher.decryptString("") + e.getMessage(), e);
+            AppLog.debug(StringCipher.decryptString(""), StringCipher.decryptString("") + e.getMessage(), e);
             return null;
         }
     }

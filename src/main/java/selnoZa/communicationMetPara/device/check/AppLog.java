@@ -300,6 +300,51 @@ public final class AppLog {
         }
     }
     
+    // Names the callers use for the levels above
+    public static void d(String tag,String message) {
+        debug(tag, message);
+    }
+
+    public static void debugLog(String tag,String message) {
+        debug(tag, message);
+    }
+
+    public static void logDetail(String tag,String message) {
+        debug(tag, message);
+    }
+
+    public static void log(String message) {
+        info(message);
+    }
+
+    public static void log(String tag,String message) {
+        info(tag, message);
+    }
+
+    public static void notice(String tag,String message) {
+        info(tag, message);
+    }
+
+    public static void print(String tag,String message) {
+        info(tag, message);
+    }
+
+    public static void trace(Object owner,String message) {
+        verbose(String.valueOf(owner), message);
+    }
+
+    public static void logWarn(String tag,String message) {
+        warn(tag, message);
+    }
+
+    public static void e(String tag,String message) {
+        error(tag, message);
+    }
+
+    public static void logError(String tag,String message) {
+        error(tag, message);
+    }
+
     public static Context getAppContext() {
         return AppLog.appContext;
     }

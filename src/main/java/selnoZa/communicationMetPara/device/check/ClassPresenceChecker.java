@@ -9,7 +9,7 @@ public class ClassPresenceChecker {
             }
 
         } catch (Exception e) {
-            LogUtils.debug(CheckManager.TAG, e.getMessage());
+            AppLog.debug(CheckManager.TAG, e.getMessage());
         }
         return false;
     }

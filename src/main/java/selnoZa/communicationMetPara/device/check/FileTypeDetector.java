@@ -164,14 +164,14 @@ public class FileTypeDetector {
 	// 判断是否是第一个标头
 	public static boolean matchesFirstSignature(byte[] b) {
 		String hex = toHex((b.length > 5) ? Arrays.copyOf(b, 5) : b);
-		LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode("") + hex);
+		AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + hex);
 		return StringDecoder.decode("").equalsIgnoreCase(hex) || StringDecoder.decode("").equalsIgnoreCase(hex);
 	}
 
 	// 判断是否是第二个标头
 	public static boolean matchesSecondSignature(byte[] b) {
 		String hex = toHex((b.length > 5) ? Arrays.copyOf(b, 5) : b);
-		LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode("") + hex);
+		AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + hex);
 		return StringDecoder.decode("").equalsIgnoreCase(hex) || StringDecoder.decode("").equalsIgnoreCase(hex);
 	}
 }

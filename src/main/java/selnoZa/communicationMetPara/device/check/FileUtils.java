@@ -70,7 +70,7 @@ public final class FileUtils {
     }
 
     public static File getDir(String dir) {
-        String path = LogUtils.getAppContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + dir + File.separator;
+        String path = AppLog.getAppContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + dir + File.separator;
         File file = new File(path);
         file.mkdirs();
         return file;

@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import selnoZa.communicationMetPara.core.util.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class DownloadManager {
     private static final String logTag = "";
@@ -43,7 +43,7 @@ public class DownloadManager {
 
     public void enqueueUnique(String url, String dir, DownloadListener listener) {
         if (activeCalls.containsKey(url)) {
-            LogUtil.print(logTag, StringDecoder.decode("")+ url);
+            AppLog.print(logTag, StringDecoder.decode("")+ url);
             return;
         }
         Request request = new Request.Builder().url(url).build();

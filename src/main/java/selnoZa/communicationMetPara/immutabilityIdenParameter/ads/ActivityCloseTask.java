@@ -2,7 +2,7 @@ package selnoZa.communicationMetPara.immutabilityIdenParameter.ads;
 
 import android.app.Activity;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 class ActivityCloseTask implements Runnable {
@@ -22,11 +22,11 @@ class ActivityCloseTask implements Runnable {
             Activity activity = desImmeProgrammer.getActivity();
             if (this.count > 0) {
                 for(int i = 0; i < this.count; ++i) {
-                    LogUtil.debug(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PlacementDispatcher.PLACEMENT_IDS[i]);
+                    AppLog.debug(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + PlacementDispatcher.PLACEMENT_IDS[i]);
                     this.owner.dispatchEvent(activity, PlacementDispatcher.PLACEMENT_IDS[i], 1);
                 }
             } else {
-                LogUtil.debug(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+                AppLog.debug(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
             }
         }
 

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
 
 class ActivityNotifyTask implements Runnable {
@@ -20,7 +20,7 @@ class ActivityNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.info(SyncController.logTag, StringDecoder.decode(""));
+        AppLog.info(SyncController.logTag, StringDecoder.decode(""));
         for (AbstractAdController adapter : stlRepresent.adapters.values()) {
             adapter.showInterstitial(this.activity);
         }

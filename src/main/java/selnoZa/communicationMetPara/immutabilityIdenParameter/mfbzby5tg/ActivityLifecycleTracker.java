@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import app.ads.mediation.AbstractAdController;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.forMaintain.MessageBus;
 
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
@@ -99,6 +99,6 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     }
 
     private void logMessage(String message) {
-        LogUtil.info(TAG, message);
+        AppLog.info(TAG, message);
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
@@ -32,12 +32,12 @@ public class functionParComp {
         if (TextUtils.isEmpty(config)){
             editor.putString(StringDecoder.decode(""),"");
             editor.commit();
-            LogUtil.log(TAG,StringDecoder.decode(""));
+            AppLog.log(TAG,StringDecoder.decode(""));
             conf = null;
             return;
         }
         try {
-            LogUtil.log(TAG,StringDecoder.decode("")+config);
+            AppLog.log(TAG,StringDecoder.decode("")+config);
             conf = new JSONObject(config);
             //保存配置信息
             editor.putString(StringDecoder.decode(""),conf.has(StringDecoder.decode(""))?conf.optString(StringDecoder.decode("")):"");
@@ -47,14 +47,14 @@ public class functionParComp {
             editor.putString(StringDecoder.decode(""),config);
 
             editor.commit();
-            LogUtil.log(StringDecoder.decode(""),StringDecoder.decode("")+config+StringDecoder.decode(""));
+            AppLog.log(StringDecoder.decode(""),StringDecoder.decode("")+config+StringDecoder.decode(""));
             if (listener!=null){
-                LogUtil.log(TAG,StringDecoder.decode(""));
+                AppLog.log(TAG,StringDecoder.decode(""));
                 listener.onConfigSaved();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.log(TAG,StringDecoder.decode(""));
+            AppLog.log(TAG,StringDecoder.decode(""));
             conf = null;
             editor.putString(StringDecoder.decode(""),"");
             editor.commit();
@@ -71,11 +71,11 @@ public class functionParComp {
                 if(conf.has(key)){
                     val = conf.getString(key);
                 }else {
-                    LogUtil.log(TAG,StringDecoder.decode("")+key);
+                    AppLog.log(TAG,StringDecoder.decode("")+key);
                 }
             }catch (Exception e){
                 e.printStackTrace();
-                LogUtil.logError(TAG,e.getMessage());
+                AppLog.logError(TAG,e.getMessage());
             }
         }
         return val;
@@ -91,11 +91,11 @@ public class functionParComp {
                 if (conf.has(key)){
                     arr = conf.getJSONArray(key);
                 }else{
-                    LogUtil.log(TAG,StringDecoder.decode("")+key);
+                    AppLog.log(TAG,StringDecoder.decode("")+key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(TAG,e.getMessage());
+                AppLog.logError(TAG,e.getMessage());
             }
         }
         return arr;
@@ -111,14 +111,14 @@ public class functionParComp {
                 if (conf.has(key)){
                     obj = conf.getJSONObject(key);
                 }else{
-                    LogUtil.log(TAG,StringDecoder.decode("")+key);
+                    AppLog.log(TAG,StringDecoder.decode("")+key);
                 }
             }catch (Exception e){
                 e.printStackTrace();
-                LogUtil.logError(TAG,e.getMessage());
+                AppLog.logError(TAG,e.getMessage());
             }
         }else {
-            LogUtil.logError(TAG,StringDecoder.decode(""));
+            AppLog.logError(TAG,StringDecoder.decode(""));
         }
         return obj;
     }
@@ -132,14 +132,14 @@ public class functionParComp {
                 if (functionParComp.conf.has(key)){
                     val = functionParComp.conf.getInt(key);
                 }else {
-                    LogUtil.log(TAG,StringDecoder.decode("")+key);
+                    AppLog.log(TAG,StringDecoder.decode("")+key);
                 }
             }catch (Exception e){
                 e.printStackTrace();
-                LogUtil.logError(TAG,e.getMessage());
+                AppLog.logError(TAG,e.getMessage());
             }
         }else {
-            LogUtil.logError(TAG,StringDecoder.decode(""));
+            AppLog.logError(TAG,StringDecoder.decode(""));
         }
         return val;
     }

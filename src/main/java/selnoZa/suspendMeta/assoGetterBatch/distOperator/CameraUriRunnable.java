@@ -13,7 +13,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.IOException;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
 final class CameraUriRunnable implements Runnable {
@@ -29,14 +29,14 @@ final class CameraUriRunnable implements Runnable {
     public void run() {
         meBinaryClip.sourceId = sourceId;
         meBinaryClip.outputHeight = outputHeight;
-        LogUtil.log(meBinaryClip.logTag,meBinaryClip.sourceId+"");
-        LogUtil.log(meBinaryClip.logTag,meBinaryClip.outputHeight+"");
+        AppLog.log(meBinaryClip.logTag,meBinaryClip.sourceId+"");
+        AppLog.log(meBinaryClip.logTag,meBinaryClip.outputHeight+"");
         File tempFile = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
 
         try {
             if (tempFile.exists()) {
 
-                LogUtil.log(meBinaryClip.logTag,StringDecoder.decode(""));
+                AppLog.log(meBinaryClip.logTag,StringDecoder.decode(""));
                 tempFile.delete(); //存在则删除
 
             }
@@ -49,7 +49,7 @@ final class CameraUriRunnable implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {// 7.0及以上通过FileProvider获取Uri
            try{
                 String appid = implicitRadiSearch.containerSave()+StringDecoder.decode("");
-                LogUtil.log(meBinaryClip.logTag,StringDecoder.decode("")+appid);
+                AppLog.log(meBinaryClip.logTag,StringDecoder.decode("")+appid);
                 meBinaryClip.photoUri = FileProvider.getUriForFile(activity, appid,tempFile);
            }catch (IllegalArgumentException e){
                e.printStackTrace();
@@ -58,9 +58,9 @@ final class CameraUriRunnable implements Runnable {
             meBinaryClip.photoUri = Uri.fromFile(tempFile);
         }
 
-        LogUtil.log(meBinaryClip.logTag,StringDecoder.decode("")+ tempFile.getAbsolutePath());
+        AppLog.log(meBinaryClip.logTag,StringDecoder.decode("")+ tempFile.getAbsolutePath());
         meBinaryClip.cameraImagePath = tempFile.getPath();
-        LogUtil.log(meBinaryClip.logTag,StringDecoder.decode("")+meBinaryClip.cameraImagePath);
+        AppLog.log(meBinaryClip.logTag,StringDecoder.decode("")+meBinaryClip.cameraImagePath);
         Intent openCameraIntent = new Intent(StringDecoder.decode(""));
 
         openCameraIntent.putExtra(StringDecoder.decode(""), meBinaryClip.photoUri);

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class CropUriRunnable implements Runnable {
 		final Uri targetUri;
@@ -26,10 +26,10 @@ final class CropUriRunnable implements Runnable {
 		public void run() {
 			try {
 				if (targetUri != null) {
-					LogUtil.log(meBinaryClip.logTag, targetUri + StringDecoder.decode(""));
+					AppLog.log(meBinaryClip.logTag, targetUri + StringDecoder.decode(""));
 				}
-				LogUtil.log(meBinaryClip.logTag, meBinaryClip.outputWidth + StringDecoder.decode(""));
-				LogUtil.log(meBinaryClip.logTag, meBinaryClip.outputHeight + StringDecoder.decode(""));
+				AppLog.log(meBinaryClip.logTag, meBinaryClip.outputWidth + StringDecoder.decode(""));
+				AppLog.log(meBinaryClip.logTag, meBinaryClip.outputHeight + StringDecoder.decode(""));
 				File fileDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + meBinaryClip.storageSubPath);
 				if (!fileDir.exists()) {
 					fileDir.mkdirs();
@@ -38,7 +38,7 @@ final class CropUriRunnable implements Runnable {
 						+ StringDecoder.decode(""));
 				meBinaryClip.imagePath=file.getCanonicalPath();
 				Uri dest = Uri.fromFile(file);
-				LogUtil.log(meBinaryClip.logTag, dest.toString());
+				AppLog.log(meBinaryClip.logTag, dest.toString());
 				Intent intent = new Intent(StringDecoder.decode(""));
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ) {
 					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -57,7 +57,7 @@ final class CropUriRunnable implements Runnable {
 				activity.startActivityForResult(intent, meBinaryClip.REQUEST_CROP);
 			} catch (Exception e) {
 				e.printStackTrace();
-				LogUtil.log(meBinaryClip.logTag, StringDecoder.decode("") + e.getMessage());
+				AppLog.log(meBinaryClip.logTag, StringDecoder.decode("") + e.getMessage());
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class GalleryRunnable implements Runnable {
     final int sourceId;
@@ -21,14 +21,14 @@ final class GalleryRunnable implements Runnable {
         try {
             meBinaryClip.sourceId = sourceId;
             meBinaryClip.outputHeight = outputHeight;
-            LogUtil.log(meBinaryClip.logTag,meBinaryClip.sourceId+"");
-            LogUtil.log(meBinaryClip.logTag,meBinaryClip.outputHeight+"");
+            AppLog.log(meBinaryClip.logTag,meBinaryClip.sourceId+"");
+            AppLog.log(meBinaryClip.logTag,meBinaryClip.outputHeight+"");
             Intent getAlbum = new Intent(StringDecoder.decode(""));
             getAlbum.setType(StringDecoder.decode(""));
             activity.startActivityForResult(getAlbum, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.log(meBinaryClip.logTag,e.getMessage());
+            AppLog.log(meBinaryClip.logTag,e.getMessage());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon;
 import selnoZa.suspendMeta.assoGetterBatch.loading.CaptureActivity;
 
@@ -28,16 +28,16 @@ final class ResultDispatcher implements Runnable {
 		@Override
 		public void run() {
 			try {
-				LogUtil.log(meBinaryClip.logTag, StringDecoder.decode("") + meBinaryClip.outputWidth);
-				LogUtil.log(meBinaryClip.logTag, StringDecoder.decode("") + meBinaryClip.outputHeight);
+				AppLog.log(meBinaryClip.logTag, StringDecoder.decode("") + meBinaryClip.outputWidth);
+				AppLog.log(meBinaryClip.logTag, StringDecoder.decode("") + meBinaryClip.outputHeight);
 				// Without an output size the image is scaled to the screen and returned directly,
 				// otherwise it is handed to the crop activity.
 				if (meBinaryClip.outputWidth == 0 && meBinaryClip.outputHeight == 0) {
-					LogUtil.log(meBinaryClip.logTag, StringDecoder.decode("") + imagePath);
+					AppLog.log(meBinaryClip.logTag, StringDecoder.decode("") + imagePath);
 					int width = compileCon.getScreenWidth();
 					int height = compileCon.getScreenHeight();
-					LogUtil.log(meBinaryClip.logTag, StringDecoder.decode("") + width);
-					LogUtil.log(meBinaryClip.logTag, StringDecoder.decode("") + height);
+					AppLog.log(meBinaryClip.logTag, StringDecoder.decode("") + width);
+					AppLog.log(meBinaryClip.logTag, StringDecoder.decode("") + height);
 					Bitmap bm = meBinaryClip.decodeScaledBitmap(imagePath, width, height);
 					String result = "";
 					if (bm == null) {
@@ -50,7 +50,7 @@ final class ResultDispatcher implements Runnable {
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
-						LogUtil.log(meBinaryClip.logTag, StringDecoder.decode("") + result);
+						AppLog.log(meBinaryClip.logTag, StringDecoder.decode("") + result);
 						if (result == null)
 							result = "";
 						meBinaryClip.expressionSubscript(result);
@@ -67,7 +67,7 @@ final class ResultDispatcher implements Runnable {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				LogUtil.log(meBinaryClip.logTag,
+				AppLog.log(meBinaryClip.logTag,
 						StringDecoder.decode("") + e.getMessage());
 			}
 		}

@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 public class meBinaryClip {
@@ -60,15 +60,15 @@ public class meBinaryClip {
 					}
 					break;
 				case REQUEST_PICK_IMAGE:
-					LogUtil.log(logTag, StringDecoder.decode(""));
+					AppLog.log(logTag, StringDecoder.decode(""));
 					if(resultCode == Activity.RESULT_OK) {
 						String filePath = "";
 						if (Build.VERSION.SDK_INT > 19) {
 							filePath = resolveImagePath(imageReturnedIntent);
-							LogUtil.log(logTag, StringDecoder.decode("") + filePath);
+							AppLog.log(logTag, StringDecoder.decode("") + filePath);
 						} else {
 							filePath = getPathFromLegacyIntent(imageReturnedIntent);
-							LogUtil.log(logTag, filePath);
+							AppLog.log(logTag, filePath);
 						}
 						processImagePath(filePath, false);
 					}
@@ -76,7 +76,7 @@ public class meBinaryClip {
 				case REQUEST_CROP:
 					if(resultCode == Activity.RESULT_OK) {
 						imagePath = imageReturnedIntent.getStringExtra(StringDecoder.decode(""));
-						LogUtil.log(logTag, imagePath);
+						AppLog.log(logTag, imagePath);
 						try {
 							File file = new File(imagePath);
 							new MediaScanner(activity, file);
@@ -158,7 +158,7 @@ public class meBinaryClip {
 	
 	private static String getPathFromLegacyIntent(final Intent intent) {
 		final Uri imageUri = intent.getData();
-		LogUtil.log(logTag, StringDecoder.decode("") + imageUri.getPath());
+		AppLog.log(logTag, StringDecoder.decode("") + imageUri.getPath());
 		return queryDataColumn(imageUri, null);
 	}
 
@@ -179,7 +179,7 @@ public class meBinaryClip {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogUtil.log(logTag, e.getMessage());
+			AppLog.log(logTag, e.getMessage());
 		}
 		return path;
 	}
@@ -187,7 +187,7 @@ public class meBinaryClip {
 	private static String resolveImagePath(final Intent intent) {
 		Activity activity = desImmeProgrammer.getActivity();
 		Uri uri = intent.getData();
-		LogUtil.log(logTag, StringDecoder.decode("") + uri.toString());
+		AppLog.log(logTag, StringDecoder.decode("") + uri.toString());
 		final boolean isDocument = DocumentsContract.isDocumentUri(activity, uri);
         String filePath = null;
         if (isDocument) {
@@ -225,10 +225,10 @@ public class meBinaryClip {
 			if (srcWidth > dstWidth || srcHeight > dstHeight) {
 				scaleW = (float) srcWidth / dstWidth;
 				scaleH = (float) srcHeight / dstHeight;
-				LogUtil.log(logTag, StringDecoder.decode("") + srcWidth);
-				LogUtil.log(logTag, StringDecoder.decode("") + srcHeight);
-				LogUtil.log(logTag, StringDecoder.decode("") + dstWidth);
-				LogUtil.log(logTag, StringDecoder.decode("") + dstHeight);
+				AppLog.log(logTag, StringDecoder.decode("") + srcWidth);
+				AppLog.log(logTag, StringDecoder.decode("") + srcHeight);
+				AppLog.log(logTag, StringDecoder.decode("") + dstWidth);
+				AppLog.log(logTag, StringDecoder.decode("") + dstHeight);
 			} else {
 				scaleW = 0;
 				scaleH = 0;
@@ -236,10 +236,10 @@ public class meBinaryClip {
 
 			options.inJustDecodeBounds = false;
 			float inSampleSize = scaleW >= scaleH ? scaleW : scaleH;
-			LogUtil.log(logTag, StringDecoder.decode("") + scaleW);
-			LogUtil.log(logTag, StringDecoder.decode("") + scaleH);
+			AppLog.log(logTag, StringDecoder.decode("") + scaleW);
+			AppLog.log(logTag, StringDecoder.decode("") + scaleH);
 			options.inSampleSize = (int) inSampleSize;
-			LogUtil.log(logTag, StringDecoder.decode("") + inSampleSize);
+			AppLog.log(logTag, StringDecoder.decode("") + inSampleSize);
 
 			WeakReference<Bitmap> weak = new WeakReference<Bitmap>(
 					BitmapFactory.decodeFile(imgPath, options));

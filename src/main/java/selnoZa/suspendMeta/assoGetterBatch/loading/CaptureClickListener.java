@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.DebugLog;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
 class CaptureClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ class CaptureClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            DebugLog.log(StringDecoder.decode(""),
+            AppLog.log(StringDecoder.decode(""),
     				StringDecoder.decode(""));
             Bitmap bmp = CaptureActivity.createBitmap(
                     owner.imageSource
@@ -29,16 +29,16 @@ class CaptureClickListener implements View.OnClickListener {
             int size = CaptureActivity.getBitmapSize(bmp) / 1024;
             String pathImg;
             if (size < 0.5) {
-            	DebugLog.log(StringDecoder.decode(""),
+            	AppLog.log(StringDecoder.decode(""),
           				StringDecoder.decode("") + size);
           		pathImg = CaptureActivity.saveBitmap(owner, bmp, 100);
             }else {
             	try {
                 	String jurl = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
                 	owner.compressQuality = Integer.valueOf(jurl).intValue();
-                	DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + owner.compressQuality);
+                	AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + owner.compressQuality);
                 } catch ( Exception e) {
-                	DebugLog.log(StringDecoder.decode(""), e.getMessage());
+                	AppLog.log(StringDecoder.decode(""), e.getMessage());
                 	e.printStackTrace();
                 }
             	pathImg = CaptureActivity.saveBitmap(owner, bmp, owner.compressQuality);
@@ -49,7 +49,7 @@ class CaptureClickListener implements View.OnClickListener {
             owner.finish();
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.log(StringDecoder.decode(""), e.getMessage());
+            AppLog.log(StringDecoder.decode(""), e.getMessage());
             owner.finish();
         }
     }

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class CropImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -199,24 +199,24 @@ public class CropImageView extends ImageView implements ScaleGestureDetector.OnS
             DisplayMetrics metric3 = new DisplayMetrics();
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             wm.getDefaultDisplay().getMetrics(metric3);
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + metric3.widthPixels);
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + metric3.heightPixels);
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + metric3.widthPixels);
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + metric3.heightPixels);
 
 
             // display width, display height
             int width3 = metric3.widthPixels;
             int height3 = metric3.heightPixels;
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + width3);
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + height3);
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + width3);
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + height3);
 
             // picture width, picture height
             int dw3 = d.getIntrinsicWidth();
             int dh3 = d.getIntrinsicHeight();
 
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + dw3);
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + dh3);
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + (this.getWidth() - (horizontalPadding * 2)));
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + (this.getHeight() - (verticalPadding * 2)));
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + dw3);
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + dh3);
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + (this.getWidth() - (horizontalPadding * 2)));
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + (this.getHeight() - (verticalPadding * 2)));
 
             //width disable height enable
             float width_scale = 1.0f;
@@ -225,29 +225,29 @@ public class CropImageView extends ImageView implements ScaleGestureDetector.OnS
             if (dw3 < width3 - (horizontalPadding * 2) && dh3 > height3 - (verticalPadding * 2)) {
                 width_scale = (width3 * 1.0f - horizontalPadding * 2) / dw3;
                 scale = width_scale;
-                LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             //width enable height disable
             if (dh3 < height3 - (verticalPadding * 2) && dw3 > width3 - (horizontalPadding * 2)) {
                 height_scale = (height3 * 1.0f - verticalPadding * 2) / dh3;
                 scale = height_scale;
-                LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             //width disable height disable
             if (dw3 < width3 - (horizontalPadding * 2) && dh3 < height3 - (verticalPadding * 2)) {
                 width_scale = (width3 * 1.0f - horizontalPadding * 2) / dw3;
                 height_scale = (height3 * 1.0f - verticalPadding * 2) / dh3;
                 scale = Math.max(width_scale, height_scale);
-                LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             //width enable height enable
             if (dw3 > width3 - (horizontalPadding * 2) && dh3 > height3 - (verticalPadding * 2)) {
                 width_scale = width3 * 1.0f / dw3;
                 height_scale = height3 * 1.0f / dh3;
                 scale = Math.min(width_scale, height_scale);
-                LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+                AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 
             minScale = scale;
             mediumScale = 0.8f * scale;
@@ -280,7 +280,7 @@ public class CropImageView extends ImageView implements ScaleGestureDetector.OnS
         int width = getWidth();
         int height = getHeight();
         float deltaX = 0, deltaY = 0;
-        LogUtil.d(TAG, StringDecoder.decode("") + rectF.width() + StringDecoder.decode("") + (width - (horizontalPadding * 2)));
+        AppLog.d(TAG, StringDecoder.decode("") + rectF.width() + StringDecoder.decode("") + (width - (horizontalPadding * 2)));
         if ((rectF.width() + 0.01) >= (width - (horizontalPadding * 2))) {
             if (rectF.left > horizontalPadding) {
                 deltaX = -rectF.left + horizontalPadding;

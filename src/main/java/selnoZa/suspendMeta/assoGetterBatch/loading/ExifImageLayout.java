@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.FileInputStream;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class ExifImageLayout extends RelativeLayout {
     private CropImageView imageView;
@@ -24,11 +24,11 @@ public class ExifImageLayout extends RelativeLayout {
         Bitmap rotateBitmap = null;
         Bitmap decodeFileDescriptor;
         try {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + str);
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + str);
             int readExifRotation = ExifImageLayout.readExifRotation(str);
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + readExifRotation);
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + readExifRotation);
             FileInputStream fileInputStream = new FileInputStream(str);
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
             decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
             if (decodeFileDescriptor != null) {
                 if (readExifRotation != 0) {

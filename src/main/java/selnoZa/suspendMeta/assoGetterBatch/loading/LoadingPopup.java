@@ -21,7 +21,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.InputStream;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class LoadingPopup {
 	PopupWindow popupWindow;
@@ -77,7 +77,7 @@ public class LoadingPopup {
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);//-1,-1
 		rootLayout.setLayoutParams(params);
 		if (imageView == null) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
 			 imageView = new ImageView(activity);
 		}
 		float scale  = activity.getResources().getDisplayMetrics().density;
@@ -95,7 +95,7 @@ public class LoadingPopup {
 					backgroundLayout.setLayoutParams(bg_params);
 					InputStream assets = activity.getAssets().open(StringDecoder.decode(""));
 					if (assets==null) {
-						Logger.log(StringDecoder.decode(""),
+						AppLog.log(StringDecoder.decode(""),
 								StringDecoder.decode(""));
 					}else {
 						Bitmap bitmap = BitmapFactory.decodeStream(assets);
@@ -111,7 +111,7 @@ public class LoadingPopup {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.log(StringDecoder.decode(""), e.getMessage());
+					AppLog.log(StringDecoder.decode(""), e.getMessage());
 				}
 			}
 		}else{
@@ -154,7 +154,7 @@ public class LoadingPopup {
 
 			} catch (Exception e) {
 				e.printStackTrace();
-				Logger.log(StringDecoder.decode(""),
+				AppLog.log(StringDecoder.decode(""),
 						StringDecoder.decode("") + e.getMessage());
 			}
 
@@ -175,12 +175,12 @@ public class LoadingPopup {
 					imageView.setBackgroundDrawable(frameAnimation);
 				}
 
-				Logger.log(StringDecoder.decode(""),
+				AppLog.log(StringDecoder.decode(""),
 						StringDecoder.decode(""));
 				frameAnimation.start();
 			} catch (Exception e) {
 				e.printStackTrace();
-				Logger.log(StringDecoder.decode(""),
+				AppLog.log(StringDecoder.decode(""),
 						StringDecoder.decode("") + e.getMessage());
 			}
 		}
@@ -188,22 +188,22 @@ public class LoadingPopup {
 
 	public void hide() {
 		showing = false;
-		Logger.log(StringDecoder.decode(""),
+		AppLog.log(StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		if (popupWindow != null && popupWindow.isShowing()) {
-			Logger.log(StringDecoder.decode(""),
+			AppLog.log(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			if (activity == null || activity.isFinishing()){
 				return;
 			}else{
-				Logger.log(StringDecoder.decode(""),
+				AppLog.log(StringDecoder.decode(""),
 						StringDecoder.decode(""));
 				try{
 					clearAnimations();
 					popupWindow.dismiss();
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.log(StringDecoder.decode(""),
+					AppLog.log(StringDecoder.decode(""),
 							StringDecoder.decode("") + e.getMessage());
 				}
 			}

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class ShowPopupRunnable implements Runnable {
 
@@ -21,10 +21,10 @@ class ShowPopupRunnable implements Runnable {
     @Override
     public void run() {
         if (owner.showing) {
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         } else {
-            LogUtil.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

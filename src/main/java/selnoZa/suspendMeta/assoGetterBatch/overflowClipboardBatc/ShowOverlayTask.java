@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.InputStream;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingOverlay;
 
@@ -20,7 +20,7 @@ final class ShowOverlayTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (buttonsSer.player == null) {
             final AssetManager manager = this.activity.getAssets();
             final String value = implicitRadiSearch.rvalueSea(StringDecoder.decode(""));
@@ -29,7 +29,7 @@ final class ShowOverlayTask implements Runnable {
                 try {
                     final InputStream isGif = manager.open(file);
                     if (isGif == null) {
-                        Logger.debug(buttonsSer.TAG, StringDecoder.decode(""));
+                        AppLog.debug(buttonsSer.TAG, StringDecoder.decode(""));
                     } else {
                         buttonsSer.player = new LoadingOverlay(this.activity, file, StringDecoder.decode(""));
                     }
@@ -41,7 +41,7 @@ final class ShowOverlayTask implements Runnable {
                 try {
                     final InputStream isGif = manager.open(file);
                     if (isGif == null) {
-                        Logger.debug(buttonsSer.TAG, StringDecoder.decode(""));
+                        AppLog.debug(buttonsSer.TAG, StringDecoder.decode(""));
                     } else {
                         buttonsSer.player = new LoadingOverlay(this.activity, file, StringDecoder.decode(""));
                     }
@@ -51,10 +51,10 @@ final class ShowOverlayTask implements Runnable {
             }
         }
         if (buttonsSer.player != null && !buttonsSer.player.isShowing()) {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             buttonsSer.player.show();
         } else {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingOverlay;
 
@@ -21,7 +21,7 @@ public class buttonsSer {
     }
 
     public static void serializationIdDe() {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         final Activity activity = desImmeProgrammer.getActivity();
         if (activity == null) {
             return;

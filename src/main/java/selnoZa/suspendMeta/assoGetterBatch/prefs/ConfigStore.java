@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import selnoZa.communicationMetPara.device.logging.LogUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.functionParComp;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
@@ -29,7 +29,7 @@ public class ConfigStore {
             if(conf != null && conf.has(key)) {
                 return functionParComp.getConfig().getString(key);
             } else {
-                LogUtil.warn(
+                AppLog.warn(
 
                         TAG,
 
@@ -40,7 +40,7 @@ public class ConfigStore {
 
         } catch(Exception e) {
             e.printStackTrace();
-            LogUtil.error(
+            AppLog.error(
 
                     TAG,
 
@@ -77,7 +77,7 @@ public class ConfigStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(
+            AppLog.error(
                     TAG,
                     StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage()
 
@@ -97,7 +97,7 @@ public class ConfigStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(
+            AppLog.error(
                     TAG,
                     StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage()
 
@@ -117,7 +117,7 @@ public class ConfigStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(
+            AppLog.error(
                     TAG,
                     StringDecoder.decode("") + name + StringDecoder.decode("") + e.getMessage()
 
@@ -128,12 +128,12 @@ public class ConfigStore {
     }
 
     public static String getCached(String key) {
-        LogUtil.debug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key));
+        AppLog.debug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key));
         return cache.get(key);
     }
 
     public static String getCachedOr(String key, String defVal) {
-        LogUtil.debug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key) + StringDecoder.decode("") + defVal);
+        AppLog.debug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key) + StringDecoder.decode("") + defVal);
         return cache.get(key) != null ? cache.get(key) : defVal;
     }
 
@@ -168,12 +168,12 @@ public class ConfigStore {
             timeout = Integer.parseInt(getCachedOr(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.error(TAG,  StringDecoder.decode(""));
+            AppLog.error(TAG,  StringDecoder.decode(""));
             timeout = 2;
         }
 
         timeout = timeout * 1000;
-        LogUtil.debug(TAG, StringDecoder.decode("") + timeout);
+        AppLog.debug(TAG, StringDecoder.decode("") + timeout);
 
         return timeout;
     }
@@ -183,7 +183,7 @@ public class ConfigStore {
         long delay = 0;
 
         delay = getInt(StringDecoder.decode(""), 1) * 1000L;
-        LogUtil.debug(TAG, StringDecoder.decode("") + delay);
+        AppLog.debug(TAG, StringDecoder.decode("") + delay);
 
         return delay;
     }
@@ -226,7 +226,7 @@ public class ConfigStore {
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.error(
+            AppLog.error(
 
                     TAG,
 

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class OrientationApplyTask implements Runnable {
     final boolean locked;
@@ -32,7 +32,7 @@ final class OrientationApplyTask implements Runnable {
                 compileCon.rotation = display.getRotation();
 
                 //屏幕旋转的角度
-                Logger.debug(compileCon.TAG, StringDecoder.decode("") + compileCon.rotation);
+                AppLog.debug(compileCon.TAG, StringDecoder.decode("") + compileCon.rotation);
             }
         }
         compileCon.applyRequestedOrientation(locked);

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.Logger;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 @SuppressWarnings("deprecation")
@@ -58,8 +58,8 @@ public class compileCon {
         if (savedInstanceState != null) {
             savedFirstFlag = savedInstanceState.getBoolean(StringDecoder.decode(""));
             savedSecondFlag = savedInstanceState.getBoolean(StringDecoder.decode(""));
-            Logger.info(TAG, StringDecoder.decode("") + savedFirstFlag);
-            Logger.info(TAG, StringDecoder.decode("") + savedSecondFlag);
+            AppLog.info(TAG, StringDecoder.decode("") + savedFirstFlag);
+            AppLog.info(TAG, StringDecoder.decode("") + savedSecondFlag);
         }
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager wm = activity.getWindowManager();
@@ -81,27 +81,27 @@ public class compileCon {
     }
 
     public static void unregisterSensor(Activity activity) {
-        Logger.debug(TAG, StringDecoder.decode(""));
+        AppLog.debug(TAG, StringDecoder.decode(""));
 
         int currentOrientation = activity.getRequestedOrientation();
         if (isPortraitOrientation(currentOrientation)) {
             Display display = ((WindowManager) activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay();
             rotation = display.getRotation();
-            Logger.debug(TAG, StringDecoder.decode("") + rotation);
+            AppLog.debug(TAG, StringDecoder.decode("") + rotation);
         }
         sensorManager.unregisterListener(orientationListener);
     }
 
     public static void dialCove(boolean forcedOrientation) {
-        Logger.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         if (sensorAvailable) {
             compileCon.forcedOrientation = forcedOrientation;
             lockPending = true;
-            Logger.warn(TAG, StringDecoder.decode(""));
+            AppLog.warn(TAG, StringDecoder.decode(""));
         } else {
             lockPending = false;
             pendingRequest = true;
-            Logger.info(TAG, StringDecoder.decode("") + forcedOrientation);
+            AppLog.info(TAG, StringDecoder.decode("") + forcedOrientation);
             Activity activity = desImmeProgrammer.getActivity();
             if (activity == null) {
                 return;
@@ -126,7 +126,7 @@ public class compileCon {
             int defaultOrientation = info.screenOrientation;
             return isPortraitOrientation(defaultOrientation);
         } catch (PackageManager.NameNotFoundException e1) {
-            Logger.debug(TAG, StringDecoder.decode("") + e1.getMessage());
+            AppLog.debug(TAG, StringDecoder.decode("") + e1.getMessage());
         }
         return false;
     }
@@ -134,8 +134,8 @@ public class compileCon {
     public static void restoreFlags(boolean flag1, boolean flag2) {
         savedFirstFlag = flag1;
         savedSecondFlag = flag2;
-        Logger.debug(TAG, StringDecoder.decode("") + savedFirstFlag);
-        Logger.debug(TAG, StringDecoder.decode("") + savedSecondFlag);
+        AppLog.debug(TAG, StringDecoder.decode("") + savedFirstFlag);
+        AppLog.debug(TAG, StringDecoder.decode("") + savedSecondFlag);
     }
 
     public static void onScreenSizeChanged(int newWidth, int newHeight) {
@@ -146,10 +146,10 @@ public class compileCon {
             newHeight = temp;
         }
         boolean isPortraitOrientation = isPortraitOrientation(desImmeProgrammer.getActivity().getRequestedOrientation());
-        Logger.info(TAG, StringDecoder.decode("") + isPortraitOrientation);
+        AppLog.info(TAG, StringDecoder.decode("") + isPortraitOrientation);
         screenWidth = newWidth;
         screenHeight = newHeight;
-        Logger.info(TAG, StringDecoder.decode("") + screenWidth + StringDecoder.decode("") + screenHeight);
+        AppLog.info(TAG, StringDecoder.decode("") + screenWidth + StringDecoder.decode("") + screenHeight);
 
         boolean check = (newWidth >= newHeight);
         if (check != isPortraitOrientation) {
@@ -159,8 +159,8 @@ public class compileCon {
 
     public static void applyRequestedOrientation(boolean forcedOrientation) {
         final Activity activity = desImmeProgrammer.getActivity();
-        Logger.info(TAG, StringDecoder.decode("") + rotation);
-        Logger.info(TAG, StringDecoder.decode("") + forcedOrientation);
+        AppLog.info(TAG, StringDecoder.decode("") + rotation);
+        AppLog.info(TAG, StringDecoder.decode("") + forcedOrientation);
         int requestOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         if (forcedOrientation) {
             if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90) {
@@ -170,7 +170,7 @@ public class compileCon {
             }
         }
         activity.setRequestedOrientation(requestOrientation);
-        Logger.info(TAG, StringDecoder.decode("") + forcedOrientation);
+        AppLog.info(TAG, StringDecoder.decode("") + forcedOrientation);
     }
 
     public static int getScreenHeight() {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import okhttp3.Response;
 
-import selnoZa.communicationMetPara.device.check.LogHelper;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 class ResponseFailureHandler implements Runnable {
     final ResponseCallback owner;
@@ -22,7 +22,7 @@ class ResponseFailureHandler implements Runnable {
         if (owner.loader.isUrlHandled(url)) {
             return;
         }
-        LogHelper.log(
+        AppLog.log(
                 StringDecoder.decodeValue(""),
                 StringDecoder.decodeValue("")+owner.threadId+StringDecoder.decodeValue("")+  response.code()
         );

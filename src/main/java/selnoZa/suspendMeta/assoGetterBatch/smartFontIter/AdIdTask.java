@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.CheckUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 final class AdIdTask implements Runnable {
     final Context context;
@@ -22,7 +22,7 @@ final class AdIdTask implements Runnable {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             result[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            CheckUtil.info(progressFlusDynamic.TAG, StringDecoder.decode("") + result[0]);
+            AppLog.info(progressFlusDynamic.TAG, StringDecoder.decode("") + result[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

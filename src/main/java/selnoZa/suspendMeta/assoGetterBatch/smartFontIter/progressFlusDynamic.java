@@ -27,7 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import selnoZa.communicationMetPara.device.check.CheckUtil;
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
@@ -76,7 +76,7 @@ public class progressFlusDynamic {
                     id = id.replace(StringDecoder.decode(""), "");
                 } else {
                     id = implicitRadiSearch.getDigestHex(fetchOaid(context));
-                    CheckUtil.info(TAG, StringDecoder.decode("") + id);
+                    AppLog.info(TAG, StringDecoder.decode("") + id);
                 }
 
             }
@@ -122,7 +122,7 @@ public class progressFlusDynamic {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            CheckUtil.error(TAG, ex.getMessage());
+            AppLog.error(TAG, ex.getMessage());
         }
         return id;
     }
@@ -131,7 +131,7 @@ public class progressFlusDynamic {
         String verifyString = implicitRadiSearch.getDigestHex(salt + id);
         String text = id + StringDecoder.decode("") + verifyString;
         try {
-            if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && CheckUtil.hasStoragePermission()) {
+            if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && AppLog.hasStoragePermission()) {
                 File file = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath() + desImmeProgrammer.pathSuffix);
                 //如果该目录不存在，则创建
@@ -169,11 +169,11 @@ public class progressFlusDynamic {
     public static String readFromExternal(String path) {
         StringBuffer sb = new StringBuffer();
         try {
-            if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && CheckUtil.hasStoragePermission()) {
+            if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && AppLog.hasStoragePermission()) {
                 File testFile = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath() + implicitRadiSearch.rvalueSea(StringDecoder.decode("")) + fileSuffix);
                 if (testFile.exists()) {
-                    CheckUtil.debug(TAG, StringDecoder.decode("") + testFile.getAbsolutePath());
+                    AppLog.debug(TAG, StringDecoder.decode("") + testFile.getAbsolutePath());
                     path = implicitRadiSearch.rvalueSea(StringDecoder.decode("")) + fileSuffix;
                 }
 
@@ -359,9 +359,9 @@ public class progressFlusDynamic {
     }
 
     public static String fetchOaid(Context ctx) {
-        CheckUtil.info(TAG, StringDecoder.decode(""));
+        AppLog.info(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
-            CheckUtil.info(TAG, StringDecoder.decode(""));
+            AppLog.info(TAG, StringDecoder.decode(""));
             return cachedOaid;
         }
 
@@ -372,15 +372,15 @@ public class progressFlusDynamic {
             MdidSdkHelper.InitSdk(ctx, false, new OaidCallback(oaidV, latch));
         } catch (Throwable th) {
             th.printStackTrace();
-            CheckUtil.error(TAG, th.getMessage());
+            AppLog.error(TAG, th.getMessage());
         }
         try {
             latch.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            CheckUtil.error(TAG, e.getMessage());
+            AppLog.error(TAG, e.getMessage());
         }
-        CheckUtil.info(TAG, StringDecoder.decode("") + oaidV[0]);
+        AppLog.info(TAG, StringDecoder.decode("") + oaidV[0]);
         if (!TextUtils.isEmpty(oaidV[0])) {
             cachedOaid = oaidV[0];
             writePref(ctx, StringDecoder.decode(""), StringDecoder.decode(""), cachedOaid);
@@ -391,12 +391,12 @@ public class progressFlusDynamic {
     public static String fetchAdId(Context ctx) {
         try {
             if (!TextUtils.isEmpty(cachedAdId)) {
-                CheckUtil.info(TAG, StringDecoder.decode(""));
+                AppLog.info(TAG, StringDecoder.decode(""));
                 return cachedAdId;
             }
             Class.forName(StringDecoder.decode(""));
         } catch (ClassNotFoundException ex) {
-            CheckUtil.error(TAG, StringDecoder.decode(""));
+            AppLog.error(TAG, StringDecoder.decode(""));
             return "";
         }
 
@@ -405,7 +405,7 @@ public class progressFlusDynamic {
         getAdThread.start();
         try {
             getAdThread.join(1000);
-            CheckUtil.info(TAG, StringDecoder.decode("") + adIdHolder[0]);
+            AppLog.info(TAG, StringDecoder.decode("") + adIdHolder[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -26,7 +26,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import selnoZa.communicationMetPara.device.check.DebugLog;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class CryptoUtils {
     public static void encryptFile(String keyfileName, String encrypyFileName) {
@@ -184,7 +184,7 @@ public class CryptoUtils {
      * @return Keypath
      */
     public static String buildKeyPath(String devid) {
-        DebugLog.log(StringCodec.decode(""), StringCodec.decode("") + devid);
+        AppLog.log(StringCodec.decode(""), StringCodec.decode("") + devid);
         StringBuilder realPath = new StringBuilder();
         try {
             String[] sncodes = devid.split(StringCodec.decode(""));

@@ -1,0 +1,10 @@
+package com.app.common;
+
+/**
+ * A message; its Reply is the handle a ValueListener answers through.
+ */
+public class Message2 {
+
+    public interface Reply {
+    }
+}

@@ -1,0 +1,37 @@
+package selnoZa.communicationMetPara.device.check;
+
+import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.Ls;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * AppLog's file printer: writes each line to folder/fileName, rolls the file over and deletes old ones.
+ */
+public class FileLogger implements Ls {
+    private final LoggerBuilder builder;
+    private final File file;
+
+    FileLogger(LoggerBuilder builder) {
+        this.builder = builder;
+        this.file = new File(builder.folder, builder.fileName);
+        File[] old = new File(builder.folder).listFiles();
+        if (old != null) {
+            for (File f : old) {
+                if (builder.cleaner.shouldClean(f)) {
+                    f.delete();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void println(int priority, String message) {
+        try {
+            builder.formatter.rollIfFull(file);
+            builder.writer.append(file, builder.callback.flatten(System.currentTimeMillis(), priority, message));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
