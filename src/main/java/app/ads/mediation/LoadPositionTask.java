@@ -21,7 +21,7 @@ class LoadPositionTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil
+            AppLog
                     .log(StringDecoder.decode(""), StringDecoder.decode("")
                             + position);
 
