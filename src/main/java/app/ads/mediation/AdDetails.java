@@ -15,6 +15,7 @@ public class AdDetails {
     public String adType;
     public String localeCode;
     public String sourceName;
+    public String firstSplashSlotId;
     public String rawPayload;
     public String creativeId;
     public String deviceModel;

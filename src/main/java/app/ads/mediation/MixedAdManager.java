@@ -100,7 +100,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     /**
      * 插屏
      */
-    private AdListener interstitialAdListener = new InterstitialAdListener4(this);
+    private AdListener interstitialAdListener = new BannerAdListener2(this);
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener displayListener) {
         AppLog.debug(LOG_TAG2, StringDecoder.decode(""));
@@ -189,7 +189,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     /**
      * banner
      */
-    private AdListener bannerAdListener = new BannerAdListener2(this);
+    private AdListener bannerAdListener = new InterstitialAdListener4(this);
 
     @Override
     protected void onInitialized() {
@@ -223,7 +223,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         }
     }
 
-    private SplashView.SplashAdLoadListener secondSplashLoadListener = new SecondSplashLoadListener(this);
+    private SplashView.SplashAdLoadListener secondSplashLoadListener = new SplashBottomListener(this);
 
     @Override
     protected void requestClose() {
@@ -279,7 +279,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     private SplashAdDisplayListener firstSplashDisplayListener = new SplashDisplayListener(this);
 
     @Override
-    protected void showInterstitial() {
+    public void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
             measured = false;
             interstitialAd.show(activity);
@@ -597,7 +597,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             AppLog.error(LOG_TAG2, StringDecoder.decode(""));
             return;
         }
-        AppLog.info(LOG_TAG2, StringDecoder.decode("") + adConfig.extraTags.toString());
+        AppLog.info(LOG_TAG2, StringDecoder.decode("") + Arrays.toString(adConfig.extraTags));
         if (adConfig.extraTags.length > 0) {
             if (!TextUtils.isEmpty(adConfig.extraTags[0])) {
                 firstNativeLoader = createNativeLoader(activity, adConfig.extraTags[0], new NativeAdLoadListener(this), firstNativeAdListener);
@@ -614,7 +614,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
         }
     }
 
-    private void cacheNativeAd(NativeAd nativeAd, int type) {
+    void cacheNativeAd(NativeAd nativeAd, int type) {
         try {
             AppLog.info(LOG_TAG2, StringDecoder.decode("") + type);
             Queue<NativeAd> queue = getAdQueue(type);
@@ -736,7 +736,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                     popupWindow = showOverlay(slot.getContainer(), parent);
                 }
                 attachAdWindow(slot, popupWindow);
-                slot.setTag(state);
+                slot.attachNativeAd(state);
                 slot.setAttached(true);
             } else {
                 AppLog.info(LOG_TAG2, StringDecoder.decode(""));
@@ -867,7 +867,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
             adConfig.setTemplateType(params.height);
             adConfig.setLayoutParams(params);
             slot.setConfig(adConfig);
-            slot.setType(type);
+            slot.setHeight(type);
             slot.setWidth(slotId);
             list.add(slot);
         }
@@ -911,7 +911,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     }
 
     private void attachAdWindow(final NativeSlot slot, final PopupWindow popupWindow) {
-        slot.getConfig().setClickListener(new NativeClickListener(this, slot, popupWindow));
+        slot.getConfig().setClickListener(new PopupClickListener(this, slot, popupWindow));
     }
 
     private NativeSlot findSlot(List<NativeSlot> list, int slotId) {
@@ -1036,7 +1036,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     @Override
     public boolean enqueue(final int type) {
         if (!stlRepresent.isNotExpired()) {
-            stlRepresent.postDelayed(new Runnable() {
+            stlRepresent.postToUi(new Runnable() {
                 public void run() {
                     loadNativeSlots(1, type);
                 }

@@ -3,15 +3,15 @@ package app.ads.mediation;
 import com.huawei.hms.ads.nativead.NativeAd;
 
 class NativeLoadedListener implements NativeAd.NativeAdLoadedListener{
-    final  AdLoader adLoader;
+    final  MixedAdManager adLoader;
 
-    NativeLoadedListener(AdLoader loader)
+    NativeLoadedListener(MixedAdManager loader)
     {
         adLoader= loader;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        adLoader.addLoadQueue(nativeAd,1);
+        adLoader.cacheNativeAd(nativeAd,1);
     }
 }

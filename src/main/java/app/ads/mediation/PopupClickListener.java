@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 class PopupClickListener implements View.OnClickListener {
-    final AdLoader owner;
-    final AdViewItem config;
+    final MixedAdManager owner;
+    final NativeSlot config;
     final PopupWindow window;
 
-    PopupClickListener(AdLoader adLoader, AdViewItem cfg, PopupWindow win){
+    PopupClickListener(MixedAdManager adLoader, NativeSlot cfg, PopupWindow win){
         owner = adLoader;
         config = cfg;
         window = win;
@@ -16,7 +16,7 @@ class PopupClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
 
-        owner.dispatchShow(config.getHeight(), config.getHeight());
+        owner.dispatchShow(config.getWidth(), config.getHeight());
         owner.smartInfi(owner.activity,config. getWidth(),config.getHeight());
         if (window != null) window.dismiss();
     }

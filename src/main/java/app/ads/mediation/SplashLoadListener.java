@@ -13,9 +13,9 @@ import static com.seltenix.template.StringDecoder.decode;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
 
-    final AdLoader owner;
+    final MixedAdManager owner;
 
-    SplashLoadListener(AdLoader loader)
+    SplashLoadListener(MixedAdManager loader)
     {
         owner= loader;
     }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 /**
  * 封装 Native 广告的展示状态。
  */
-public class NativeAdContainer {
+public class NativeSlot {
     private int              width     = -1;
     private int              height    = 0;
     private boolean          attached;
