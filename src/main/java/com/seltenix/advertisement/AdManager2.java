@@ -10,7 +10,7 @@ import app.ads.mediation.AbstractAdController;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdRegistry;
 import selnoZa.functorMain.connectionFlag.EventRecorder;
-import selnoZa.suspendMeta.assoGetterBatch.ConfigReader;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.ConfigReader;
 import selnoZa.suspendMeta.assoGetterBatch.resMaintain.OrientationConfig;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 

@@ -26,7 +26,7 @@ import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.communicationMetPara.relationalMemo.ResultCallback;
 import sdk.report.event.EventReporter;
 import sdk.util.app.ToastUtil;
-import sdk.util.app.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
 public class SdkPrepareActivity extends Activity {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.app.core.AppContext;
+import selnoZa.communicationMetPara.device.activity.AppContext;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class SettingsClickListener implements View.OnClickListener {

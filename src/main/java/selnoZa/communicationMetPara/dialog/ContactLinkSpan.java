@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 
 class ContactLinkSpan extends ClickableSpan {
 	final DialogActivity dialogActivity;

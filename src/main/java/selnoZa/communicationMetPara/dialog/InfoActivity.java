@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.referMarshal.resources.ResourceIdsAlt;
 import selnoZa.communicationMetPara.referMarshal.resources.ResourceIds2;
-import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 
 public class InfoActivity extends Activity implements View.OnClickListener {
 	private Context context;

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.MaintenanceUtil;
-import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.SplashHelper;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 

@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.referMarshal.resources.ResourceIdsMain;
-import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class ValidateClickListener implements View.OnClickListener {

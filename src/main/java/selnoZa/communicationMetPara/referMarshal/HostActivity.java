@@ -29,7 +29,7 @@ import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.functorMain.operationInOverload.schRuntime;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
-import selnoZa.suspendMeta.assoGetterBatch.remote.RemoteConfigManager;
+import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.hypEnumFu;
 
 public class HostActivity extends asSymbolPara {

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.infrastructureDefaultFor.settings.config.AppConfig;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppConfig;
 
 public class destructorBinary {
     private static final String logTag = destructorBinary.class.getSimpleName();

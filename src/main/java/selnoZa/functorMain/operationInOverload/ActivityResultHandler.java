@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.suspendMeta.assoGetterBatch.PreferenceReader;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.PreferenceReader;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     @Override

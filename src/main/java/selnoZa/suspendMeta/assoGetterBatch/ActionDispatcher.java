@@ -8,6 +8,7 @@ import com.seltenix.template.StringDecoder;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.suspendMeta.assoGetterBatch.forMaintain.MessageBus;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppConfig;
 
 final class ActionDispatcher implements Runnable {
     final String action;

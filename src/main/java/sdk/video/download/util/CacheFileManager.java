@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import sdk.common.info.AppInfo;
-import sdk.video.core.app.AppContext;
+import selnoZa.communicationMetPara.device.activity.AppContext;
 import sdk.video.core.db.DatabaseHelper;
 import selnoZa.communicationMetPara.device.check.AesUtil;
 import selnoZa.communicationMetPara.device.check.AppLog;

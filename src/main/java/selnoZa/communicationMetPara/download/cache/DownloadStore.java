@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import selnoZa.communicationMetPara.core.app.AppContext;
+import selnoZa.communicationMetPara.device.activity.AppContext;
 
 public class DownloadStore {
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();

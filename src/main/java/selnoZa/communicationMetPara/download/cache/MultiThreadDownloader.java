@@ -13,7 +13,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import selnoZa.communicationMetPara.g9na3zkuw.http.ProgressListener;
-import selnoZa.communicationMetPara.core.app.AppContext;
+import selnoZa.communicationMetPara.device.activity.AppContext;
 
 public class MultiThreadDownloader implements DownloadListener2 {
     int downloaded = 0;                                         //已下载的字节数

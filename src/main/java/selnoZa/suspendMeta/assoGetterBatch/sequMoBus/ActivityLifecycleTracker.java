@@ -10,7 +10,7 @@ import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.activity.AppContext;
-import selnoZa.suspendMeta.assoGetterBatch.ConfigReader;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.ConfigReader;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {

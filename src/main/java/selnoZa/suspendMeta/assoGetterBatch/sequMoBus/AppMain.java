@@ -24,7 +24,7 @@ import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download.CloudRequest;
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.ConfigBuilder;
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.TransferManager;
-import selnoZa.suspendMeta.assoGetterBatch.ConfigReader;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.ConfigReader;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 public class AppMain extends MultiDexApplication {
