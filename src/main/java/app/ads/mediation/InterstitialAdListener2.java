@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
-import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.RevenueApplication;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.AppMain;
 
 class InterstitialAdListener2 implements ATInterstitialListener {
     InterstitialAdListener2(AdPlacementHost adPlacementHost) {
@@ -44,7 +44,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
         this.owner.onFullScreenShown();
-        ((RevenueApplication) this.owner.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
+        ((AppMain) this.owner.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
     @Override

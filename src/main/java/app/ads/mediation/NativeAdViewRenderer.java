@@ -37,7 +37,7 @@ import selnoZa.communicationMetPara.device.check.ViewUtils;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.ViewTasks;
 import selnoZa.functorMain.connectionFlag.BitmapLog;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
-import selnoZa.suspendMeta.assoGetterBatch.resMaintain.ScreenInfo;
+import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon.ScreenInfo;
 
 /**
  * The type Native ad view renderer.

@@ -11,7 +11,7 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdRegistry;
 import selnoZa.functorMain.connectionFlag.EventRecorder;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.ConfigReader;
-import selnoZa.suspendMeta.assoGetterBatch.resMaintain.OrientationConfig;
+import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon.OrientationConfig;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
 public class AdManager2 extends BaseAdManager {

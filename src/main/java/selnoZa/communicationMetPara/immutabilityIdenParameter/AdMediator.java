@@ -13,7 +13,7 @@ import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import sdk.config.store.SettingStore;
-import sdk.core.settings.startup.StartupMonitor;
+import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.functionParComp;
 import sdk.core.settings.AppSettings;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 import sdk.core.settings.screen.ScreenConfig;
@@ -80,7 +80,7 @@ public class AdMediator extends AdMediatorBase
 		saveVersion(activity);
 		loadSettings();
 		reloadAdapters();
-		StartupMonitor.setListener(new StartupStateChecker());
+		functionParComp.setListener(new StartupStateChecker());
 		if(adapters!=null)
 		{
 			AppLog.debug(logTag,StringDecoder.decode(""));

@@ -11,7 +11,7 @@ import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 final class StartupStateChecker implements ConfigSavedListener {
 
     @Override
-    public void tick() {
+    public void onConfigSaved() {
         AppLog.debugLog(AdManager.logTag, StringDecoder.decode("") + AdManager.enabled + StringDecoder.decode("") + RoutineState.subtypeEnabled + StringDecoder.decode("") + DebugState.subtypePending + StringDecoder.decode("") + OverlayState.subtypePending);
         if (!AdManager.enabled && !RoutineState.subtypeEnabled && !DebugState.subtypePending && !OverlayState.subtypePending) {
             AdManager.loadSettings();

@@ -155,7 +155,7 @@ public class stlRepresent {
     public static void initConfig() {
         AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
-            functionParComp.getObservers().register(configListener);
+            functionParComp.getObservers().addListener(configListener);
 
             processConfigArray();
         } catch (Exception e) {

@@ -58,11 +58,11 @@ final class ActionDispatcher implements Runnable {
                 try {
                     if (StringDecoder.decode("").equals(AppConfig.readValue(StringDecoder.decode("")))) {
                         if (AppConfig.getBaseAction().endsWith(StringDecoder.decode(""))) {
-                            HuaweiLoginHelper.getInstance().login();
+                            HuaweiLoginHelper.getInstance().startSignIn(desImmeProgrammer.getActivity());
                             return;
                         }
                     }
-                    Context context = DeviceBridge.getActivity();
+                    Context context = desImmeProgrammer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), AppConfig.readValue(StringDecoder.decode("")));
                     intent.setAction(AppConfig.getBaseAction() + StringDecoder.decode(""));
@@ -79,7 +79,7 @@ final class ActionDispatcher implements Runnable {
                 return;
             case 3:
                 try {
-                    Context context = DeviceBridge.getActivity();
+                    Context context = desImmeProgrammer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), AppConfig.readValue(StringDecoder.decode("")));
                     intent.setAction(AppConfig.getBaseAction() + StringDecoder.decode(""));
@@ -91,7 +91,7 @@ final class ActionDispatcher implements Runnable {
                 }
             case 4:
                 try {
-                    Context context = DeviceBridge.getActivity();
+                    Context context = desImmeProgrammer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), AppConfig.readValue(StringDecoder.decode("")));
                     intent.setAction(AppConfig.getBaseAction() + StringDecoder.decode(""));
@@ -102,7 +102,7 @@ final class ActionDispatcher implements Runnable {
                     return;
                 }
             default:
-                AppLog.warn(DeviceBridge.TAG, StringDecoder.decode(""));
+                AppLog.warn(desImmeProgrammer.TAG, StringDecoder.decode(""));
                 return;
         }
     }

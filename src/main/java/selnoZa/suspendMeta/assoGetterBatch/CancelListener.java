@@ -3,9 +3,9 @@ package selnoZa.suspendMeta.assoGetterBatch;
 import android.content.DialogInterface;
 
 class CancelListener implements DialogInterface.OnCancelListener {
-    final MessageSetter owner;
+    final NegativeButtonSetter owner;
 
-    CancelListener(MessageSetter owner) {
+    CancelListener(NegativeButtonSetter owner) {
         this.owner = owner;
     }
 

@@ -21,7 +21,7 @@ final class ComponentLauncher implements Runnable {
     public void run() {
         try {
             AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            Context applicationContext = DeviceBridge.getActivity().getApplicationContext();
+            Context applicationContext = desImmeProgrammer.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));
             // Intent.FLAG_ACTIVITY_NEW_TASK

@@ -13,8 +13,8 @@ final class DialogMessageSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureDialogBuilder();
-        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
-        DialogHelper.dialogBuilder.setMessage(this.message);
+        foHa.ensureDialogBuilder();
+        AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + this.message);
+        foHa.dialogBuilder.setMessage(this.message);
     }
 }

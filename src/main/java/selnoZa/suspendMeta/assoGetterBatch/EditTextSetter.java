@@ -15,7 +15,7 @@ final class EditTextSetter implements Runnable {
 
     @Override
     public void run() {
-        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
-        ((EditText) DialogHelper.inputView).setText(this.text);
+        AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + this.text);
+        ((EditText) foHa.inputView).setText(this.text);
     }
 }

@@ -13,9 +13,9 @@ final class NegativeButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureDialogBuilder();
-        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
-        DialogHelper.dialogBuilder.setNegativeButton(this.text, new DialogClickListener(this));
-        DialogHelper.dialogBuilder.setOnCancelListener(new CancelListener(this));
+        foHa.ensureDialogBuilder();
+        AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + this.text);
+        foHa.dialogBuilder.setNegativeButton(this.text, new DialogClickListener(this));
+        foHa.dialogBuilder.setOnCancelListener(new CancelListener(this));
     }
 }

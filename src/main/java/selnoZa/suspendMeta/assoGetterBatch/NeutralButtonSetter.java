@@ -13,8 +13,8 @@ final class NeutralButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureDialogBuilder();
-        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
-        DialogHelper.dialogBuilder.setNeutralButton(this.text, new ConfirmClickListener(this));
+        foHa.ensureDialogBuilder();
+        AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + this.text);
+        foHa.dialogBuilder.setNeutralButton(this.text, new ConfirmClickListener(this));
     }
 }

@@ -20,25 +20,25 @@ final class PatternAppender implements Runnable {
         try {
             long delay = (long) this.delayMs;
             long duration = (long) this.durationMs;
-            if (DeviceBridge.pendingList == null) {
-                DeviceBridge.pendingList = new ArrayList();
+            if (desImmeProgrammer.pendingList == null) {
+                desImmeProgrammer.pendingList = new ArrayList();
             }
             // 移除上次启动时追加在末尾的两项
-            if (DeviceBridge.flagSet) {
-                DeviceBridge.pendingList.remove(DeviceBridge.pendingList.size() - 1);
-                DeviceBridge.pendingList.remove(DeviceBridge.pendingList.size() - 1);
-                DeviceBridge.flagSet = false;
+            if (desImmeProgrammer.flagSet) {
+                desImmeProgrammer.pendingList.remove(desImmeProgrammer.pendingList.size() - 1);
+                desImmeProgrammer.pendingList.remove(desImmeProgrammer.pendingList.size() - 1);
+                desImmeProgrammer.flagSet = false;
             }
             // 首段停顿暂存，列表以 0 开头
-            if (DeviceBridge.pendingList.size() == 0) {
-                DeviceBridge.lastTimeMs = delay;
-                DeviceBridge.pendingList.add(Long.valueOf(0));
+            if (desImmeProgrammer.pendingList.size() == 0) {
+                desImmeProgrammer.lastTimeMs = delay;
+                desImmeProgrammer.pendingList.add(Long.valueOf(0));
             } else {
-                DeviceBridge.pendingList.add(Long.valueOf(delay));
+                desImmeProgrammer.pendingList.add(Long.valueOf(delay));
             }
-            DeviceBridge.pendingList.add(Long.valueOf(duration));
+            desImmeProgrammer.pendingList.add(Long.valueOf(duration));
         } catch (Exception e) {
-            AppLog.log(DeviceBridge.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.log(desImmeProgrammer.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

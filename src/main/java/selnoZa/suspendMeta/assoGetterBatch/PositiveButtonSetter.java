@@ -13,8 +13,8 @@ final class PositiveButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureDialogBuilder();
-        AppLog.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.text);
-        DialogHelper.dialogBuilder.setPositiveButton(this.text, new ChoiceClickListener(this));
+        foHa.ensureDialogBuilder();
+        AppLog.debug(foHa.class.getName(), StringDecoder.decode("") + this.text);
+        foHa.dialogBuilder.setPositiveButton(this.text, new ChoiceClickListener(this));
     }
 }

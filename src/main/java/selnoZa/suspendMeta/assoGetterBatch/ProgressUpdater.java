@@ -9,6 +9,6 @@ final class ProgressUpdater implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.requestCode = this.code;
+        foHa.requestCode = this.code;
     }
 }

@@ -19,26 +19,26 @@ final class VibrationStarter implements Runnable {
     @Override
     public void run() {
         try {
-            if (DeviceBridge.pendingTask != null) {
-                DeviceBridge.uiHandler.removeCallbacks(DeviceBridge.pendingTask);
+            if (desImmeProgrammer.pendingTask != null) {
+                desImmeProgrammer.uiHandler.removeCallbacks(desImmeProgrammer.pendingTask);
             }
-            if (DeviceBridge.pendingList != null) {
+            if (desImmeProgrammer.pendingList != null) {
                 int i;
                 // 在末尾补上暂存的首段停顿和 0
-                if (!DeviceBridge.flagSet) {
-                    DeviceBridge.pendingList.add(Long.valueOf(DeviceBridge.lastTimeMs));
-                    DeviceBridge.pendingList.add(Long.valueOf(0));
-                    DeviceBridge.flagSet = true;
+                if (!desImmeProgrammer.flagSet) {
+                    desImmeProgrammer.pendingList.add(Long.valueOf(desImmeProgrammer.lastTimeMs));
+                    desImmeProgrammer.pendingList.add(Long.valueOf(0));
+                    desImmeProgrammer.flagSet = true;
                 }
-                long[] pattern = new long[DeviceBridge.pendingList.size()];
-                DeviceBridge.intervalMs = 0;
-                for (i = 0; i < DeviceBridge.pendingList.size(); i++) {
-                    pattern[i] = ((Long) DeviceBridge.pendingList.get(i)).longValue();
-                    DeviceBridge.intervalMs = DeviceBridge.intervalMs + ((Long) DeviceBridge.pendingList.get(i)).longValue();
+                long[] pattern = new long[desImmeProgrammer.pendingList.size()];
+                desImmeProgrammer.intervalMs = 0;
+                for (i = 0; i < desImmeProgrammer.pendingList.size(); i++) {
+                    pattern[i] = ((Long) desImmeProgrammer.pendingList.get(i)).longValue();
+                    desImmeProgrammer.intervalMs = desImmeProgrammer.intervalMs + ((Long) desImmeProgrammer.pendingList.get(i)).longValue();
                 }
                 // 总时长扣除前 displayState 段
-                for (i = 0; i < DeviceBridge.displayState; i++) {
-                    DeviceBridge.intervalMs = DeviceBridge.intervalMs - pattern[i];
+                for (i = 0; i < desImmeProgrammer.displayState; i++) {
+                    desImmeProgrammer.intervalMs = desImmeProgrammer.intervalMs - pattern[i];
                 }
                 i = 0;
                 try {
@@ -52,10 +52,10 @@ final class VibrationStarter implements Runnable {
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                DeviceBridge.startTimeMs = System.currentTimeMillis();
+                desImmeProgrammer.startTimeMs = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            AppLog.log(DeviceBridge.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLog.log(desImmeProgrammer.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

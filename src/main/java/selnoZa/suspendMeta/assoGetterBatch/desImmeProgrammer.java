@@ -59,7 +59,7 @@ public class desImmeProgrammer {
     static int displayState = -1;
     static boolean flagSet = false;
     static Runnable pendingTask = null;
-    static ArrayList pendingList = null;
+    static ArrayList<Long> pendingList = null;
     static long intervalMs;
     static long lastTimeMs = 0;
     public static String pathSuffix = "";
@@ -122,7 +122,8 @@ public class desImmeProgrammer {
         if (TextUtils.isEmpty(path)) return "";
         String listContent = "";
         try {
-            String lastOne = path.trim().substring(path.length() - 1, path.length());
+            path = path.trim();
+            String lastOne = path.substring(path.length() - 1);
             if (JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("").equals(lastOne)) path = path.substring(0, path.length() - 1);
             if (path.contains(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""))) {
                 AssetManager assetManager = getActivity().getResources().getAssets();
@@ -286,7 +287,7 @@ public class desImmeProgrammer {
         getSignatureHash(context);
         implicitRadiSearch.oveProfilerFlexibility(true);
         computerSpecialization.onCreate(context, bundle);
-        MonitorLog.onCreate(context, bundle);
+        MonitorLog.onActivityCreated(context, bundle);
     }
 
     public static void onDestroy(Activity context)
@@ -410,7 +411,7 @@ public class desImmeProgrammer {
                 alpha.setAnimationListener(new FadeListener(root));
 
                 String bg = implicitRadiSearch.rvalueSea(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
-                if (!bg.isEmpty() && bg != null) {
+                if (bg != null && !bg.isEmpty()) {
                     Integer colorInt = Color.parseColor(bg);
                     overlayView.setBackgroundColor(colorInt);
                 } else {
@@ -475,7 +476,7 @@ public class desImmeProgrammer {
                 alpha.setDuration(getFadeDuration(fadeDurationMs));
                 alpha.setAnimationListener(new AnimationEndListener(root));
                 String bg = implicitRadiSearch.rvalueSea(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
-                if (!bg.isEmpty() && bg != null) {
+                if (bg != null && !bg.isEmpty()) {
                     Integer colorInt = Color.parseColor(bg);
                     overlayView.setBackgroundColor(colorInt);
                 } else {

@@ -34,13 +34,13 @@ public class foHa {
 		Activity activity = desImmeProgrammer.getActivity();
 		if(null == activity)
 			return;
-		activity.runOnUiThread( new DialogTextSetter(text));
+		activity.runOnUiThread( new DialogMessageSetter(text));
 	}
 	public static void diSignalBatch( String message ) {
 		Activity activity = desImmeProgrammer.getActivity();
 		if(null == activity)
 			return;
-		activity.runOnUiThread( new MessageSetter(message));
+		activity.runOnUiThread( new NegativeButtonSetter(message));
 	}
 	public static void manipulatorRoutine(final String buttonTitle) {
 		Activity activity = desImmeProgrammer.getActivity();

@@ -48,6 +48,7 @@ public class functionParComp {
 
             editor.commit();
             AppLog.log(StringDecoder.decode(""),StringDecoder.decode("")+config+StringDecoder.decode(""));
+            observers.notifyListeners();
             if (listener!=null){
                 AppLog.log(TAG,StringDecoder.decode(""));
                 listener.onConfigSaved();
@@ -123,14 +124,15 @@ public class functionParComp {
         return obj;
     }
     /**
-     * 获取int类型的数据（从全局配置中读取，参数conf未被使用）
+     * 获取int类型的数据（从参数conf读取，conf为空时从全局配置读取）
      */
     public static int getInt(JSONObject conf, String key){
         int val = 0;
-        if (functionParComp.conf!=null){
+        if (conf == null) conf = functionParComp.conf;
+        if (conf!=null){
             try {
-                if (functionParComp.conf.has(key)){
-                    val = functionParComp.conf.getInt(key);
+                if (conf.has(key)){
+                    val = conf.getInt(key);
                 }else {
                     AppLog.log(TAG,StringDecoder.decode("")+key);
                 }

@@ -31,7 +31,6 @@ final class LogFlushThread extends Thread {
                 Thread.sleep(500);
             } catch (Exception e) {                
                 e.printStackTrace();
-                MonitorLog.running  = true;
             }
 
         }

@@ -48,6 +48,7 @@ public class MonitorLog {
   }
 
   public static void startMonitoring(final Activity activity) {
+        running = true;
         // 根据配置决定是否启用内存记录
         enabled = StringDecoder.decode("").equals(
                 implicitRadiSearch.rvalueSea(StringDecoder.decode("")));

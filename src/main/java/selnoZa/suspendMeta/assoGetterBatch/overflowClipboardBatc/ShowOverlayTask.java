@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
-import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingOverlay;
+import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingPopup;
 
 final class ShowOverlayTask implements Runnable {
     final Activity activity;
@@ -31,7 +31,7 @@ final class ShowOverlayTask implements Runnable {
                     if (isGif == null) {
                         AppLog.debug(buttonsSer.TAG, StringDecoder.decode(""));
                     } else {
-                        buttonsSer.player = new LoadingOverlay(this.activity, file, StringDecoder.decode(""));
+                        buttonsSer.player = new LoadingPopup(this.activity, file, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -43,7 +43,7 @@ final class ShowOverlayTask implements Runnable {
                     if (isGif == null) {
                         AppLog.debug(buttonsSer.TAG, StringDecoder.decode(""));
                     } else {
-                        buttonsSer.player = new LoadingOverlay(this.activity, file, StringDecoder.decode(""));
+                        buttonsSer.player = new LoadingPopup(this.activity, file, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

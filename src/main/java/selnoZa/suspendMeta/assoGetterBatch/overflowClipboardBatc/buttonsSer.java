@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
-import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingOverlay;
+import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingPopup;
 
 public class buttonsSer {
     static final String TAG = "buttonsSer";
-    static LoadingOverlay player;
+    static LoadingPopup player;
 
     public static void rePost() {
         final Activity activity = desImmeProgrammer.getActivity();

@@ -204,4 +204,12 @@ public class compileCon {
 
         return result;
     }
+
+    /** The name OrientationConfig stands for this class. */
+    public static class OrientationConfig extends compileCon {
+    }
+
+    /** The name ScreenInfo stands for this class. */
+    public static class ScreenInfo extends compileCon {
+    }
 }

@@ -22,7 +22,7 @@ import com.seltenix.template.StringDecoder;
 import selnoZa.communicationMetPara.device.check.DeviceChecks;
 import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download.CloudRequest;
-import selnoZa.suspendMeta.assoGetterBatch.transfer.download.ConfigBuilder;
+import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download.ConfigBuilder;
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.TransferManager;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.ConfigReader;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
@@ -157,7 +157,7 @@ public class AppMain extends MultiDexApplication {
                 String pushToken = ConfigReader.readValue(StringDecoder.decodeValue(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
                     // 设置Adjust服务的推送令牌
-                    Adjust.setPushToken(appToken, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
 
                 // 标记Adjust服务已准备就绪
