@@ -211,6 +211,8 @@ public final class b {
                     temp = temp + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + configEntry.a + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("");
                 }
 
+            }
+            if (length > 0) {
                 String deleteSql = s + temp;
                 ULog.i(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + deleteSql);
                 this.a.execSQL(deleteSql);
@@ -285,7 +287,7 @@ public final class b {
             b();
         }
 
-        return false;
+        return true;
     }
 
     /**

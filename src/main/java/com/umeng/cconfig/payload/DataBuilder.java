@@ -121,8 +121,8 @@ public final class DataBuilder {
             deviceInfo.model = Build.MODEL;
 
             String[] locale = DeviceConfig.getLocaleInfo(context);
-            deviceInfo.country = locale[1];
-            deviceInfo.language = locale[0];
+            deviceInfo.country = locale[0];
+            deviceInfo.language = locale[1];
 
             int[] resolution = DeviceConfig.getResolutionArray(context);
             deviceInfo.height = resolution[1];
