@@ -12,13 +12,18 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.reflect.Field;
+import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
+import selnoZa.communicationMetPara.device.check.JsonWrapper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
 /**
  * Base of the ad controllers: one controller per ad network and config group (the mediator creates them with
@@ -202,8 +207,35 @@ public abstract class AbstractAdController<T> {
         return getKey() + StringDecoder.decode("") + adSlotId;
     }
 
+    /**
+     * Reads this controller's group from the ad config: the section whose key ends the class name (the mediator
+     * builds the class name from it), then the group named by the page index; the group's values go into the
+     * {@link AdDetails} fields of the same names.
+     */
     protected void loadAdConfig(Activity activity) {
         this.activity = activity;
+        JsonWrapper config = implicitRadiSearch.getAdConfig(activity);
+        JsonWrapper group = new JsonWrapper();
+        for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!key.isEmpty() && getClass().getName().endsWith(key)) {
+                group = config.optWrapper(key).optWrapper(String.valueOf(pageIndex));
+            }
+        }
+        try {
+            for (Field field : AdDetails.class.getFields()) {
+                if (field.getType() == String.class) {
+                    field.set(adConfig, group.optString(field.getName(), null));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            AppLog.error(logTag, e.getMessage());
+        }
+        JSONArray tags = group.optJSONArray("extraTags");
+        adConfig.extraTags = new String[tags != null ? tags.length() : 0];
+        for (int i = 0; i < adConfig.extraTags.length; i++) {
+            adConfig.extraTags[i] = tags.optString(i);
+        }
     }
 
     protected void markInitialized() {
@@ -272,6 +304,16 @@ public abstract class AbstractAdController<T> {
         post(new ShowAdTask(this), 0L);
         loadNativeBanner(activity);
         showNativeBanner(activity);
+    }
+
+    public void showOpening() {
+        loadOpening(activity);
+    }
+
+    /** Clears the failure counts and the timeouts, so that the ads may be loaded and timed again. */
+    public void reset() {
+        rows = padding = margin = 0;
+        bannerTimeoutSet = interstitialTimeoutSet = false;
     }
 
     public void stop() {
@@ -608,6 +650,11 @@ public abstract class AbstractAdController<T> {
 
     /** The native ad at the position was taken off the screen. */
     protected void onAdClosed(int position, int type) {
+        AppLog.info(logTag, buildKey() + StringDecoder.decode("") + buildPositionJson(position, type));
+    }
+
+    /** The close view of the native ad at the position was tapped. */
+    protected void dispatchShow(int position, int type) {
         AppLog.info(logTag, buildKey() + StringDecoder.decode("") + buildPositionJson(position, type));
     }
 

@@ -20,7 +20,7 @@ import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 public class BadgeHolder {
     Context context;
     View contentView;
-    View overlayView;
+    View badgeView;
     protected int slotType;
     List<View> views = new ArrayList<>();
 
@@ -43,14 +43,14 @@ public class BadgeHolder {
     }
 
     public void setClickListener(View.OnClickListener listener) {
-        mClickListener = listener;
+        clickListener = listener;
     }
 
     public List<View> getViews() {
         return views;
     }
 
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 
     // Pulses the view around its center, back and forth without end.
     protected void startScaleAnimation(View targetView) {

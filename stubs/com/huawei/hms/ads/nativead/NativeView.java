@@ -9,14 +9,10 @@ import android.widget.FrameLayout;
  * call-to-action view counts a click.
  */
 public class NativeView extends FrameLayout {
-    private NativeAd nativeAd;
     private View callToActionView;
 
     public NativeView(Context context) {
         super(context);
-    }
-
-    public void setTitleView(View view) {
     }
 
     public void setCallToActionView(View view) {
@@ -24,7 +20,6 @@ public class NativeView extends FrameLayout {
     }
 
     public void setNativeAd(final NativeAd ad) {
-        nativeAd = ad;
         if (callToActionView != null) {
             callToActionView.setOnClickListener(new OnClickListener() {
                 @Override
@@ -35,9 +30,5 @@ public class NativeView extends FrameLayout {
             });
         }
         ad.listener.onAdImpression();
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
     }
 }

@@ -33,8 +33,8 @@ public class MyLayout extends FrameLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WqH19YYkZiQPx);
 
-        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.HozYG7gp, 0);
-        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.PXaFhz7, 0);
+        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.WqH19YYkZiQPx_HozYG7gp, 0);
+        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.WqH19YYkZiQPx_PXaFhz7, 0);
         typedArray.recycle();
     }
 
