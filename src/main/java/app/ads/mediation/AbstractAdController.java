@@ -87,7 +87,7 @@ public abstract class AbstractAdController<T> {
     /** A native slot type's loaded ads and whether a load of it is under way. */
     public static class SlotQueue<T> {
         public final Queue<T> queue = new LinkedBlockingQueue<>();
-        boolean loaded;
+        boolean loading;
     }
 
     /** Told when an opening or full-screen ad is gone and the game may go on. */
@@ -609,9 +609,10 @@ public abstract class AbstractAdController<T> {
         return slotQueues[type];
     }
 
-    protected void setSlotLoaded(int type, boolean loaded) {
+    /** Marks whether a load of the native slot type is under way. */
+    protected void setSlotLoaded(int type, boolean loading) {
         if (type >= 0 && type < slotQueues.length) {
-            slotQueues[type].loaded = loaded;
+            slotQueues[type].loading = loading;
         }
     }
 
@@ -623,11 +624,12 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    /** A native ad of the type has loaded. */
+    /** A native ad of the type has loaded: ask for the next one while the queue has room. */
     protected void enqueueRequest(int position, int type, T ad) {
         setSlotLoaded(type, false);
         getSlotQueue(type).queue.offer(ad);
         AppLog.info(logTag, buildKey() + StringDecoder.decode("") + buildPositionJson(position, type));
+        scheduleLayout(0, type, 0L);
     }
 
     /** A native load of the type failed: try again later. */

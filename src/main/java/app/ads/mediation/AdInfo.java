@@ -4,7 +4,7 @@ public class AdInfo {
     public String title;
     public String url;
     public int id;
-    public int width;
+    public int y;
     public int height;
     public int type;
 }

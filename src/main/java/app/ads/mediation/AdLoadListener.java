@@ -3,7 +3,7 @@ package app.ads.mediation;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.util.tracking.EventTracker;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 class AdLoadListener extends AdListener {
     final MixedAdManager owner;
@@ -15,18 +15,18 @@ class AdLoadListener extends AdListener {
     @Override
     public void onAdFailed(int code) {
         owner.retryWithActivity(owner.buildKey(), code);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdLoaded() {
         owner.beginSecondRetry(owner.buildKey());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.buttonText);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + owner.buttonText);
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         owner.checkAndShowAd();
     }
 
@@ -36,13 +36,13 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         owner.logBannerEvent();
     }
 
     @Override
     public void onAdOpened() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         owner.onBannerShown();
     }
 }

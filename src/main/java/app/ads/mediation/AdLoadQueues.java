@@ -11,13 +11,13 @@ public class AdLoadQueues<T> {
     /***
      * 未加载清单
      */
-    public LinkedBlockingQueue<AdHolder<T>> pendingQueue = new LinkedBlockingQueue<>();
+    public LinkedBlockingQueue<AdSlot<T>> pendingQueue = new LinkedBlockingQueue<>();
     /***
      * 已加载清单
      */
-    public LinkedBlockingQueue<AdHolder<T>> readyQueue = new LinkedBlockingQueue<>();
+    public LinkedBlockingQueue<AdSlot<T>> readyQueue = new LinkedBlockingQueue<>();
     /***
      * 正常缓存清单
      */
-    public List<AdHolder<T>> loadedList = new ArrayList<>();
+    public List<AdSlot<T>> loadedList = new ArrayList<>();
 }

@@ -13,6 +13,7 @@ public class AdSlot<T> {
     private boolean    shown     = false;
     private boolean    rewarded  = false;
     private boolean    expired   = false;
+    private boolean    clicked   = false;
     private BadgeHolder  listener;
     private FrameLayout container;
     private String adId;
@@ -58,7 +59,7 @@ public class AdSlot<T> {
     }
 
     public boolean isRewarded() {
-        return expired;
+        return rewarded;
     }
 
     public void setExpired(boolean rewarded) {
@@ -82,11 +83,11 @@ public class AdSlot<T> {
     }
 
     public boolean isClicked() {
-        return rewarded;
+        return clicked;
     }
 
     public void setClicked(boolean clicked) {
-        this.rewarded = clicked;
+        this.clicked = clicked;
     }
 
     public boolean isExpired() {
@@ -94,7 +95,7 @@ public class AdSlot<T> {
     }
 
     public void setRewarded(boolean expired) {
-        this.expired = expired;
+        this.rewarded = expired;
     }
 
     public String getAdId() {

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.functorMain.connectionFlag.MaintenanceLog;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 class BannerAdListener2 extends AdListener {
     final MixedAdManager owner;
@@ -16,13 +16,13 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdLoaded() {
         this.owner.beginFirstRetry(this.owner.buildKey());
-        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), StringDecoder.decodeString("") + this.owner.buttonText);
+        bitmapAsBin.forMaintain(StringDecoder.decodeString(""), StringDecoder.decodeString("") + this.owner.buttonText);
     }
 
     @Override
     public void onAdFailed(int i) {
         this.owner.handleAdFailure(this.owner.buildKey(), i);
-        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), StringDecoder.decodeString("") + i + StringDecoder.decodeString(""));
+        bitmapAsBin.forMaintain(StringDecoder.decodeString(""), StringDecoder.decodeString("") + i + StringDecoder.decodeString(""));
     }
 
     @Override
@@ -31,20 +31,20 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decodeString(""), null);
         this.owner.onActivityResume();
         this.owner.onInterstitialClosed();
     }
 
     @Override
     public void onAdClicked() {
-        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decodeString(""), null);
         this.owner.logAdEvent();
     }
 
     @Override
     public void onAdOpened() {
-        MaintenanceLog.forMaintain(StringDecoder.decodeString(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decodeString(""), null);
         this.owner.onFullScreenShown();
     }
 }

@@ -3,7 +3,7 @@ package app.ads.mediation;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.util.tracking.EventTracker;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 class InterstitialAdListener4 extends AdListener {
     final MixedAdManager owner;
@@ -15,18 +15,18 @@ class InterstitialAdListener4 extends AdListener {
     @Override
     public void onAdFailed(int code) {
         owner.retryRequest(owner.buildKey(), code);
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdLoaded() {
         owner.beginPendingRequest(owner.buildKey());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + owner.contentText);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + owner.contentText);
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         owner.firstRequested = false;
     }
 
@@ -36,13 +36,13 @@ class InterstitialAdListener4 extends AdListener {
 
     @Override
     public void onAdClicked() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdImpression() {
         owner.firstRequested = false;
-        EventTracker.track(StringDecoder.decode(""), null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
     }
 
     @Override

@@ -34,8 +34,8 @@ import org.json.JSONObject;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.ViewUtils;
-import selnoZa.communicationMetPara.immutabilityIdenParameter.ViewTasks;
-import selnoZa.functorMain.connectionFlag.BitmapLog;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon.ScreenInfo;
 
@@ -238,7 +238,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
-            BitmapLog.warn(StringDecoder.decodeString(""),
+            bitmapAsBin.forMaintain(StringDecoder.decodeString(""),
                     StringDecoder.decodeString(""));
         } else {
             final ATNativeImageView imageView = new ATNativeImageView(context);
@@ -271,7 +271,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
         if (clickListener != null) {
             badgeView.setOnClickListener(clickListener);
         }
-        ViewTasks.showViewDelayed(frameLayout, badgeView);
+        stlRepresent.showViewDelayed(frameLayout, badgeView);
     }
 
     private void renderSlotLayout(CustomNativeAd nativeAd) {
@@ -294,7 +294,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             params.setMargins(slotStyles[0].id - minX, 0, 0, slotStyles[0].y - minY);
             relativeLayout.addView(frameLayout, params);
             // close button
-            if (!ConfigStore.isBadgeHidden()) {
+            if (!ConfigStore.getFlagE()) {
                 if (badgeView == null) {
                     int closeImageSize = ViewUtils.dpToPx(context, 15);
                     badgeView = createBadgeImage(context, closeImageSize);
@@ -302,7 +302,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                 if (clickListener != null) {
                     badgeView.setOnClickListener(clickListener);
                 }
-                ViewTasks.showViewDelayed(frameLayout, badgeView);
+                stlRepresent.showViewDelayed(frameLayout, badgeView);
             }
 
             if (templateType == 8) {
@@ -321,7 +321,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
                 AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
-                BitmapLog.warn(StringDecoder.decodeString(""),
+                bitmapAsBin.forMaintain(StringDecoder.decodeString(""),
                         StringDecoder.decodeString(""));
             } else {
                 final ATNativeImageView imageView = new ATNativeImageView(context);
@@ -501,7 +501,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             AppLog.warn(LOG_TAG, StringDecoder.decodeString(""));
-            BitmapLog.warn(StringDecoder.decodeString(""),
+            bitmapAsBin.forMaintain(StringDecoder.decodeString(""),
                     StringDecoder.decodeString(""));
         } else {
             final ATNativeImageView imageView = new ATNativeImageView(context);
@@ -552,7 +552,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
 
         attachCloseButton(tvSource);
 
-        if (ConfigStore.isCompactBadgeEnabled() && !ConfigStore.isBadgeHidden()) {
+        if (ConfigStore.getFlagF() && !ConfigStore.getFlagE()) {
             if (badgeView == null) {
                 int closeImageSize = ViewUtils.dpToPx(context, 15);
                 badgeView = createBadgeImage(context, closeImageSize);
@@ -560,7 +560,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             if (clickListener != null) {
                 badgeView.setOnClickListener(clickListener);
             }
-            ViewTasks.showViewDelayed((FrameLayout) contentView.findViewById(R.id.eK92faE8), badgeView);
+            stlRepresent.showViewDelayed((FrameLayout) contentView.findViewById(R.id.eK92faE8), badgeView);
         }
 
         if (nativeAd.isNativeExpress()) {
@@ -612,6 +612,13 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
         }
     }
 
+    // The view closes the ad like the close badge does.
+    private void attachCloseButton(TextView view) {
+        if (clickListener != null) {
+            view.setOnClickListener(clickListener);
+        }
+    }
+
     final void layoutCloseButton() {
         int closeImageSize = ViewUtils.dpToPx(context, 15);
         double sale = ConfigStore.getDouble();
@@ -651,14 +658,14 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
                 topRightView.setBackgroundColor(Color.parseColor(StringDecoder.decodeString("")));
             }
             topRightView.setLayoutParams(viewLayoutParam);
-            ViewTasks.showViewAfter(frameLayout, badgeView, 0L);
-            ViewTasks.showViewAfter(frameLayout, topRightView, 0L);
+            stlRepresent.showViewAfter(frameLayout, badgeView, 0L);
+            stlRepresent.showViewAfter(frameLayout, topRightView, 0L);
         }
 
     }
 
     private void scheduleRefresh() {
-        ViewTasks.postDelayed(new NativeAdRefreshTask(this), ConfigStore.getRefreshInterval());
+        stlRepresent.postToUi(new NativeAdRefreshTask(this), (long) (ConfigStore.getRefreshSeconds() * 1000));
     }
 
     // The value is a JSON description of the slot layout, scaled to the screen size.

@@ -8,7 +8,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.suspendMeta.assoGetterBatch.ToastHelper;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
 class SplashAdListener3 implements ATSplashAdListener {
     final NativeAdHost owner;
@@ -50,6 +50,6 @@ class SplashAdListener3 implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLog.info(this.owner.logTag, StringDecoder.decodeString(""));
         this.owner.hideCenterAd();
-        ToastHelper.showToast(StringDecoder.decodeString(""), this.owner.buildKey());
+        desImmeProgrammer.showToast(StringDecoder.decodeString(""), this.owner.buildKey());
     }
 }

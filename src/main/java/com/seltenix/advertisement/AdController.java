@@ -25,5 +25,5 @@ public abstract class AdController {
      *
      * @return 是否准备就绪
      */
-    public abstract boolean isReady();
+    public abstract boolean hasReadyAd();
 }

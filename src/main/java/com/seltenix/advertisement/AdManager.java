@@ -11,15 +11,15 @@ import app.ads.mediation.AbstractAdController;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdStatus;
 import sdk.common.ads.AdRegistry;
-import sdk.util.event.EventReporter;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
-import sdk.service.support.Settings;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
-import sdk.service.support.config.BuildFlags;
+import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon.OrientationConfig;
 
 import com.seltenix.template.StringCipher;
 
-public class AdManager extends AbstractAdManager {
+public class AdManager extends AdController {
 
     private static AdManager instance;
     private static String tag = StringCipher.decode("");
@@ -228,7 +228,7 @@ public class AdManager extends AbstractAdManager {
                 if (AdRegistry.getAdStatus() != AdStatus.RANKED
                         && AdRegistry.getAdStatus() != AdStatus.ORDERED) {
                     for (AbstractAdController adController : AdRegistry.adapters.values()) {
-                        if (BuildFlags.shouldLockPortrait()) {
+                        if (OrientationConfig.shouldLockPortrait()) {
                             if (adController != null && adController.isVisibleNow()) {
                                 displayAd(adController, true);
                                 return;
@@ -245,18 +245,18 @@ public class AdManager extends AbstractAdManager {
                     for (int i = 0; i < rankedSources.size(); i++) {
                         AdSourceRank source = rankedSources.get(i);
                         try {
-                            AbstractAdController adController = AdRegistry.adapters.get(source.getKey());
-                            if (BuildFlags.shouldLockPortrait()) {
+                            AbstractAdController adController = AdRegistry.adapters.get(source.getName());
+                            if (OrientationConfig.shouldLockPortrait()) {
                                 if (adController != null && adController.hasBanner() && adController.isVisibleNow()
                                         && adController.isEnabled()) {
                                     displayAd(adController, true);
-                                    source.markUsed();
+                                    source.incrementCount();
                                     return;
                                 }
                             } else if (adController != null && adController.hasInterstitial()
                                     && adController.isTouchableNow() && adController.isEnabled()) {
                                 displayAd(adController, false);
-                                source.markUsed();
+                                source.incrementCount();
                                 return;
                             }
                         } catch (Exception e) {
@@ -288,8 +288,8 @@ public class AdManager extends AbstractAdManager {
             return false;
         }
 
-        final String activatedDate = Settings
-                .getValue(StringCipher.decode(""));
+        final String activatedDate = implicitRadiSearch
+                .rvalueSea(StringCipher.decode(""));
         if (!StringCipher.decode("").equals(activatedDate)) {
             AppLog.warn(tag,
                     StringCipher.decode(""));
@@ -302,7 +302,7 @@ public class AdManager extends AbstractAdManager {
             return false;
         }
 
-        if (BuildFlags.shouldLockPortrait()) {
+        if (OrientationConfig.shouldLockPortrait()) {
             if (AbstractAdController.isLandscape()) {
                 AppLog.warn(tag,
                         StringCipher.decode(""));
@@ -325,7 +325,7 @@ public class AdManager extends AbstractAdManager {
         AppLog.debug(tag,
                 StringCipher.decode("")
                         + adController.getName());
-        EventReporter.report(StringCipher.decode(""),
+        bitmapAsBin.forMaintain(StringCipher.decode(""),
                 StringCipher.decode(""));
         AbstractAdController.recordRequestTime();
         if (showBanner) {
@@ -342,7 +342,7 @@ public class AdManager extends AbstractAdManager {
     @Override
     public boolean hasReadyAd() {
         for (AbstractAdController adController : AdRegistry.adapters.values()) {
-            if (BuildFlags.shouldLockPortrait()) {
+            if (OrientationConfig.shouldLockPortrait()) {
                 if (adController.isVisibleNow()) {
                     if(adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE){
                         AppLog.debug(tag, StringCipher.decode(""));

@@ -9,7 +9,7 @@ import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdRegistry;
-import selnoZa.functorMain.connectionFlag.EventRecorder;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.ConfigReader;
 import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon.OrientationConfig;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
@@ -299,7 +299,7 @@ public class AdManager2 extends BaseAdManager {
 
         if (isFinished) {
             AppLog.warn(TAG, com.seltenix.template.StringDecoder.decode(""));
-            EventRecorder.record(com.seltenix.template.StringDecoder.decode(""), "");
+            bitmapAsBin.forMaintain(com.seltenix.template.StringDecoder.decode(""), "");
             return;
         }
 
@@ -373,7 +373,7 @@ public class AdManager2 extends BaseAdManager {
     private void applyAdAction(AbstractAdController adapter, boolean portrait) {
         AppLog.info(TAG, com.seltenix.template.StringDecoder.decode("") + adapter.buildKey());
 
-        EventRecorder.record(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        bitmapAsBin.forMaintain(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
 
         if (portrait) {
             AppLog.info(TAG, com.seltenix.template.StringDecoder.decode(""));

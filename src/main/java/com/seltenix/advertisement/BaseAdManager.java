@@ -23,5 +23,5 @@ public abstract class BaseAdManager {
     /**
      * 广告是否准备就绪
      */
-    public abstract boolean isReady();
+    public abstract boolean isAnyReady();
 }
