@@ -10,7 +10,7 @@ import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdStatus;
-import sdk.common.ads.AdRegistry;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
@@ -56,7 +56,7 @@ public class AdManager extends AdController {
     public static void destroyAll() {
         AppLog.debug(tag, StringCipher.decode(""));
         Collection<AbstractAdController> adControllers =
-                AdRegistry.adapters.values();
+                stlRepresent.adapters.values();
         for (AbstractAdController adController : adControllers) {
             adController.resume();
         }
@@ -103,14 +103,14 @@ public class AdManager extends AdController {
     }
 
     public void showAdsWithRetry(final long timeout, final long timeoutMillis) {
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
                 AppLog.debug(tag,
                         StringCipher.decode(""));
                 // 有广告尚未设置超时时稍后重试
                 boolean exitLoop = false;
-                Collection<AbstractAdController> adControllers = AdRegistry.adapters.values();
+                Collection<AbstractAdController> adControllers = stlRepresent.adapters.values();
                 for (AbstractAdController adController : adControllers) {
                     if (adController.hasBanner() && !adController.isBannerTimeoutSet()) {
                         adController.setBannerTimeoutSet(true);
@@ -134,13 +134,13 @@ public class AdManager extends AdController {
     }
 
     public void showAdsWithLoad(final long timeout, final long timeoutMillis) {
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
                 AppLog.debug(tag,
                         StringCipher.decode(""));
                 boolean exitLoop = false;
-                Collection<AbstractAdController> adControllers = AdRegistry.adapters.values();
+                Collection<AbstractAdController> adControllers = stlRepresent.adapters.values();
                 for (AbstractAdController adController : adControllers) {
                     if(adController.hasInterstitial() && !adController.isInterstitialTimeoutSet()){
                         adController.setInterstitialTimeoutSet(true);
@@ -149,7 +149,7 @@ public class AdManager extends AdController {
                         AppLog.debug(tag,
                                 StringCipher.decode("")+ adController.getName());
                         if(!exitLoop && checkRetries<maxRetries) {
-                            adController.loadInterstitial(AdRegistry.activity);
+                            adController.loadInterstitial(stlRepresent.currentActivity);
                             showAdsWithLoad(timeout, timeoutMillis);
                             checkRetries++;
                             exitLoop = true;
@@ -167,32 +167,32 @@ public class AdManager extends AdController {
                 StringCipher.decode(""));
         if (displayAdActivity != null) {
 
-            AdRegistry.post(new Runnable() {
+            stlRepresent.postToUi(new Runnable() {
                 @Override
                 public void run() {
 
                     try {
                         AppLog.debug(tag,
-                                StringCipher.decode("") + AdRegistry.adapters.values().size());
+                                StringCipher.decode("") + stlRepresent.adapters.values().size());
 
-                        for (AbstractAdController adController : AdRegistry.adapters.values()) {
+                        for (AbstractAdController adController : stlRepresent.adapters.values()) {
 
                             AppLog.debug(tag,
-                                    StringCipher.decode("") + adController.isEnabled() + StringCipher.decode("") + AdRegistry
+                                    StringCipher.decode("") + adController.isEnabled() + StringCipher.decode("") + stlRepresent
                                             .getAdStatus());
 
-                            if (adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE) {
+                            if (adController.isEnabled() || stlRepresent.getAdStatus() == AdStatus.ACTIVE) {
                                 if (!adController.hasBanner()) {
                                     AppLog.info(tag,
                                             StringCipher.decode("") + adController.getName() +
                                                     StringCipher.decode(""));
-                                    adController.loadBanner(AdRegistry.activity);
+                                    adController.loadBanner(stlRepresent.currentActivity);
                                 }
                                 if (!adController.hasInterstitial()) {
                                     AppLog.info(tag,
                                             StringCipher.decode("") + adController.getName() +
                                                     StringCipher.decode(""));
-                                    adController.loadInterstitial(AdRegistry.activity);
+                                    adController.loadInterstitial(stlRepresent.currentActivity);
                                 }
                             }
                         }
@@ -221,13 +221,13 @@ public class AdManager extends AdController {
             AppLog.warn(tag, StringCipher.decode(""));
             return;
         }
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
                 AppLog.debug(tag, StringCipher.decode(""));
-                if (AdRegistry.getAdStatus() != AdStatus.RANKED
-                        && AdRegistry.getAdStatus() != AdStatus.ORDERED) {
-                    for (AbstractAdController adController : AdRegistry.adapters.values()) {
+                if (stlRepresent.getAdStatus() != AdStatus.RANKED
+                        && stlRepresent.getAdStatus() != AdStatus.ORDERED) {
+                    for (AbstractAdController adController : stlRepresent.adapters.values()) {
                         if (OrientationConfig.shouldLockPortrait()) {
                             if (adController != null && adController.isVisibleNow()) {
                                 displayAd(adController, true);
@@ -241,11 +241,15 @@ public class AdManager extends AdController {
                 } else {
                     AppLog.debug(tag, StringCipher.decode(""));
                     // 按排序依次尝试广告源
-                    ArrayList<AdSourceRank> rankedSources = AdRegistry.getRankedSources();
+                    ArrayList<AdSourceRank> rankedSources = stlRepresent.getAllAds();
+                    if (rankedSources == null || rankedSources.size() == 0) {
+                        AppLog.error(tag, StringCipher.decode(""));
+                        return;
+                    }
                     for (int i = 0; i < rankedSources.size(); i++) {
                         AdSourceRank source = rankedSources.get(i);
                         try {
-                            AbstractAdController adController = AdRegistry.adapters.get(source.getName());
+                            AbstractAdController adController = stlRepresent.adapters.get(source.getName());
                             if (OrientationConfig.shouldLockPortrait()) {
                                 if (adController != null && adController.hasBanner() && adController.isVisibleNow()
                                         && adController.isEnabled()) {
@@ -264,10 +268,6 @@ public class AdManager extends AdController {
                             AppLog.error(tag, e.getMessage());
                         }
                     }
-                    if (rankedSources == null || rankedSources.size() == 0) {
-                        AppLog.error(tag, StringCipher.decode(""));
-                        return;
-                    }
                 }
             }
         });
@@ -282,7 +282,7 @@ public class AdManager extends AdController {
     }
 
     public boolean checkPrerequisites() {
-        if (!AdRegistry.isNotExpired()) {
+        if (!stlRepresent.isNotExpired()) {
             AppLog.warn(tag,
                     StringCipher.decode(""));
             return false;
@@ -341,17 +341,17 @@ public class AdManager extends AdController {
 
     @Override
     public boolean hasReadyAd() {
-        for (AbstractAdController adController : AdRegistry.adapters.values()) {
+        for (AbstractAdController adController : stlRepresent.adapters.values()) {
             if (OrientationConfig.shouldLockPortrait()) {
                 if (adController.isVisibleNow()) {
-                    if(adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE){
+                    if(adController.isEnabled() || stlRepresent.getAdStatus() == AdStatus.ACTIVE){
                         AppLog.debug(tag, StringCipher.decode(""));
                         return true;
                     }
                 }
             } else {
                 if (adController.isTouchableNow()) {
-                    if(adController.isEnabled() || AdRegistry.getAdStatus() == AdStatus.ACTIVE){
+                    if(adController.isEnabled() || stlRepresent.getAdStatus() == AdStatus.ACTIVE){
                         AppLog.debug(tag, StringCipher.decode(""));
                         return true;
                     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.communicationMetPara.immutabilityIdenParameter.AdRegistry;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.ConfigReader;
 import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon.OrientationConfig;
@@ -51,7 +51,7 @@ public class AdManager2 extends BaseAdManager {
 
     public static void destroyAll() {
         AppLog.info(TAG, com.seltenix.template.StringDecoder.decode(""));
-        for (AbstractAdController adapter : AdRegistry.adapters.values()) {
+        for (AbstractAdController adapter : stlRepresent.adapters.values()) {
             adapter.resume();
         }
     }
@@ -97,14 +97,14 @@ public class AdManager2 extends BaseAdManager {
         /**
          * Make schedule show
          */
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
                 AppLog.info(TAG, com.seltenix.template.StringDecoder.decode(""));
 
                 boolean retryRequired = false;
 
-                for (AbstractAdController adapter : AdRegistry.adapters.values()) {
+                for (AbstractAdController adapter : stlRepresent.adapters.values()) {
                     if (adapter.isSplashLoaded() && !adapter.isShown()) {
 
                         adapter.setForceShow(true);
@@ -149,7 +149,7 @@ public class AdManager2 extends BaseAdManager {
         /**
          * Make schedule show
          */
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
 
@@ -157,7 +157,7 @@ public class AdManager2 extends BaseAdManager {
 
                 boolean retryRequired = false;
 
-                for (AbstractAdController adapter : AdRegistry.adapters.values()) {
+                for (AbstractAdController adapter : stlRepresent.adapters.values()) {
                     if (adapter.isNativeLoaded() && !adapter.isLoaded()) {
 
                         adapter.setLoaded(true);
@@ -200,26 +200,26 @@ public class AdManager2 extends BaseAdManager {
             return;
         }
 
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
                 try {
                     AppLog.info(TAG, com.seltenix.template.StringDecoder.decode("")
-                            + AdRegistry.adapters.values().size());
-                    for (AbstractAdController adapter : AdRegistry.adapters.values()) {
+                            + stlRepresent.adapters.values().size());
+                    for (AbstractAdController adapter : stlRepresent.adapters.values()) {
 
                         if (!adapter.isSplashLoaded()) {
                             AppLog.debug(TAG, com.seltenix.template.StringDecoder.decode("")
                                     + adapter.buildKey()
                                     + com.seltenix.template.StringDecoder.decode(""));
-                            adapter.setVisible(AdRegistry.flagValue);
+                            adapter.setVisible(stlRepresent.adsEnabled);
                         }
 
                         if (!adapter.isNativeLoaded()) {
                             AppLog.debug(TAG, com.seltenix.template.StringDecoder.decode("")
                                     + adapter.buildKey()
                                     + com.seltenix.template.StringDecoder.decode(""));
-                            adapter.setTouchable(AdRegistry.flagValue);
+                            adapter.setTouchable(stlRepresent.adsEnabled);
                         }
                     }
 
@@ -236,7 +236,7 @@ public class AdManager2 extends BaseAdManager {
         loadDelay();
         setTimeout(0L);
         logInit();
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
                 onDelayElapsed();
@@ -303,12 +303,12 @@ public class AdManager2 extends BaseAdManager {
             return;
         }
 
-        AdRegistry.post(new Runnable() {
+        stlRepresent.postToUi(new Runnable() {
             @Override
             public void run() {
                 AppLog.info(TAG, com.seltenix.template.StringDecoder.decode(""));
 
-                for (AbstractAdController adapter : AdRegistry.adapters.values()) {
+                for (AbstractAdController adapter : stlRepresent.adapters.values()) {
 
                     if (OrientationConfig.shouldLockPortrait()) {
 
@@ -386,7 +386,7 @@ public class AdManager2 extends BaseAdManager {
 
     @Override
     public boolean isAnyReady() {
-        for (AbstractAdController adapter : AdRegistry.adapters.values()) {
+        for (AbstractAdController adapter : stlRepresent.adapters.values()) {
             if (OrientationConfig.shouldLockPortrait()) {
                 if (adapter.isCenterReady()) {
                     AppLog.info(TAG, com.seltenix.template.StringDecoder.decode(""));
