@@ -58,7 +58,7 @@ final class ActionDispatcher implements Runnable {
                 try {
                     if (StringDecoder.decode("").equals(AppConfig.readValue(StringDecoder.decode("")))) {
                         if (AppConfig.getBaseAction().endsWith(StringDecoder.decode(""))) {
-                            HuaweiLoginHelper.getInstance().startSignIn(desImmeProgrammer.getActivity());
+                            HuaweiLoginHelper.getInstance().login();
                             return;
                         }
                     }

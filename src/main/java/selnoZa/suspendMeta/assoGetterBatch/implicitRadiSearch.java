@@ -196,10 +196,13 @@ public class implicitRadiSearch {
         return String.format(Locale.US, "%.2f%s", value, units[unit]);
     }
 
-    /** The MD5 of text as lower-case hex. */
+    /** The MD5 of text as lower-case hex; "" for no text (so that an id read as "" stays missing). */
     public static String getDigestHex(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return "";
+        }
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(String.valueOf(text).getBytes("UTF-8"));
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
                 hex.append(String.format("%02x", b & 0xff));

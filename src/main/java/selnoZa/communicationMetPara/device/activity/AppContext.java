@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.listener.AppExitListener;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
@@ -47,8 +48,16 @@ public final class AppContext {
         return currentActivity.get();
     }
 
+    /** The application context: from the screens, else from the preferences or the log set-up that had one. */
     public Context getContext() {
-        return appContext != null ? appContext : PreferenceHelper.getContext();
+        if (appContext != null) {
+            return appContext;
+        }
+        Context context = PreferenceHelper.getContext();
+        if (context == null && AppLog.getAppContext() != null) {
+            context = AppLog.getAppContext().getApplicationContext();
+        }
+        return context;
     }
 
     public void registerListener(AppExitListener listener) {
