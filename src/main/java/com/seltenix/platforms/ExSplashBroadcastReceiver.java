@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecryptor;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import sdk.report.event.EventReporter;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
     private static final String TAG = ExSplashBroadcastReceiver.class.getSimpleName();
@@ -26,11 +26,11 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
 
         if (currentAction.equals(actionPrimary)) {
             String extraConfig = StringDecryptor.decrypt("");
-            EventReporter.reportStatus(extraConfig, null);
+            bitmapAsBin.forMaintain(extraConfig, null);
         }
         else if (currentAction.equals(actionSecondary)) {
             String extraConfig = StringDecryptor.decrypt("");
-            EventReporter.reportStatus(extraConfig, null);
+            bitmapAsBin.forMaintain(extraConfig, null);
             context.removeStickyBroadcast(lastIntent); // 移除粘性广播
         }
         else {

@@ -24,8 +24,8 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.relationalMemo.AuthCallback;
 import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.communicationMetPara.relationalMemo.ResultCallback;
-import sdk.report.event.EventReporter;
-import sdk.util.app.ToastUtil;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import sdk.util.app.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
@@ -115,6 +115,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 登录请求码
+        HuaweiLoginHelper.getInstance().onActivityResult(this, requestCode, resultCode, data);
         if (requestCode == 3000) {
             handleAuthResult(data); // 处理登录回调
         }
@@ -124,25 +125,25 @@ public class SdkPrepareActivity extends Activity {
         //从返回的数据中解析登录信息
         if (data == null) {
             AppLog.log(TAG, StringDecryptor.decrypt(""));
-            showProgress();
-            EventReporter.reportStatus(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            showError();
+            bitmapAsBin.forMaintain(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLog.log(TAG, StringDecryptor.decrypt(""));
-            EventReporter.reportStatus(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-            showProgress();
+            bitmapAsBin.forMaintain(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            showError();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.reportStatus(StringDecryptor.decrypt(""), null);
+                bitmapAsBin.forMaintain(StringDecryptor.decrypt(""), null);
 
-                HuaweiLoginHelper.getInstance().fetchUserInfo(this.activity);
-                HuaweiLoginHelper.getInstance().saveToken(this.activity);
-                HuaweiLoginHelper.getInstance().syncPreferences(this.activity);
+                HuaweiLoginHelper.getInstance().fetchPlayer(this.activity);
+                HuaweiLoginHelper.getInstance().saveSignedIn(this.activity);
+                HuaweiLoginHelper.getInstance().checkUpdate(this.activity);
                 checkFirstRun();
 
             } else {
@@ -150,12 +151,12 @@ public class SdkPrepareActivity extends Activity {
                 String loginMsg = StringDecryptor.decrypt("") + signInResult.getStatus().getStatusCode();
                 AppLog.log(TAG, loginMsg);
                 loginMsg = StringDecryptor.decrypt("") + signInResult.getStatus().getStatusCode();
-                EventReporter.reportStatus(StringDecryptor.decrypt(""), loginMsg);
-                showProgress();
+                bitmapAsBin.forMaintain(StringDecryptor.decrypt(""), loginMsg);
+                showError();
             }
         } catch (JSONException je) {
-            EventReporter.reportStatus(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + je.getMessage());
-            showProgress();
+            bitmapAsBin.forMaintain(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + je.getMessage());
+            showError();
         }
     }
 
@@ -189,7 +190,7 @@ public class SdkPrepareActivity extends Activity {
 
             @Override
             public void onLoginCancel() {
-                showProgress();
+                showError();
             }
 
             @Override
@@ -199,17 +200,17 @@ public class SdkPrepareActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        showProgress();
+                        showError();
                     }
                 },2000);
             }
         });
-        HuaweiLoginHelper.getInstance().signIn(activity);
+        HuaweiLoginHelper.getInstance().startSignIn(activity);
     }
 
     public void retryLogin(Activity activity) {
-        showError();
-        HuaweiLoginHelper.getInstance().requestLogin(activity);
+        showProgress();
+        HuaweiLoginHelper.getInstance().initLogin(activity);
     }
 
     @Override
@@ -279,13 +280,13 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginHelper.getInstance().confirmExit(this, new ResultCallback() {
+        HuaweiLoginHelper.getInstance().clonFileBe(this, new ResultCallback() {
             @Override
-            public void onResult(boolean result)  {
+            public void clonFileBe(boolean result)  {
                 if (result) {
-                    EventReporter.reportStatus(StringDecryptor.decrypt(""), "");
+                    bitmapAsBin.forMaintain(StringDecryptor.decrypt(""), "");
                     String msg = StringDecryptor.decrypt("");
-                    ToastUtil.showToast(msg);
+                    desImmeProgrammer.showToast(msg);
                     AppHelper.restartApp(SdkPrepareActivity.this.activity);
                 } else {
                     AppHelper.postToUiThread(SdkPrepareActivity.this.activity);

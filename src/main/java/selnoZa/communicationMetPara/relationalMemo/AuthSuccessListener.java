@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.functorMain.connectionFlag.EventTracker;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class AuthSuccessListener implements OnSuccessListener<AuthAccount> {
@@ -25,8 +25,8 @@ class AuthSuccessListener implements OnSuccessListener<AuthAccount> {
 
     public void handleAccount(AuthAccount authAccount) {
         RemoteConfigManager.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        helper.authorized = true;
-        EventTracker.track(StringDecoder.decode(""), null);
+        helper.loggedIn = true;
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         helper.storeAccount(activity);
         helper.notifyAccountReady(activity);
     }

@@ -21,7 +21,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RemoteConfigManager.log(tag,StringDecoder.decode(""));
-        helper.dialogShowing = false;
+        helper.errorDialogShown = false;
         dialog.dismiss();
         helper.login(activity);
     }

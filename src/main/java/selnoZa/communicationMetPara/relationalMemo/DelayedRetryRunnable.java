@@ -13,8 +13,8 @@ class DelayedRetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Wait one more second before the next retry
-        helper.retryDelay += 1000L;
-        helper.retryLogin(activity);
+        // Wait one more second before the next check
+        helper.retryWaitMs += 1000L;
+        helper.onReady(activity);
     }
 }

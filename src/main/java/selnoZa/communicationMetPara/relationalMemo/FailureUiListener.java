@@ -18,6 +18,7 @@ class FailureUiListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
+        helper.loggingIn = false;
         e.printStackTrace();
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
         activity.runOnUiThread(new ExceptionReportRunnable(FailureUiListener.this, e));

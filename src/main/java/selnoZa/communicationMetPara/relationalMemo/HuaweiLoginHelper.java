@@ -256,7 +256,7 @@ public class HuaweiLoginHelper extends prAttribute {
         }
         
         AppLog.info(TAG, StringDecoder.decode(""));
-        loggingIn = false;
+        loggingIn = true;
         
         // 检查网络
         if (!isNetworkAvailable(activity)) {
@@ -676,7 +676,7 @@ public class HuaweiLoginHelper extends prAttribute {
      * 重试登录
      */
     final void retryLogin(Activity activity) {
-        mainHandler.postDelayed(new DelayedSignInRunnable(this, activity), 100L);
+        mainHandler.postDelayed(new UpdateFlagRunnable(this, activity), 100L);
     }
     
     /**
@@ -686,6 +686,9 @@ public class HuaweiLoginHelper extends prAttribute {
         if (data == null) {
             RemoteConfigManager.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
+            if (authCallback != null) {
+                authCallback.onLoginCancel();
+            }
             checkPrivacy(activity);
             AppLog.info(TAG, StringDecoder.decode(""));
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -855,5 +858,131 @@ public class HuaweiLoginHelper extends prAttribute {
     }
 
     public void onActivityPause(Activity activity) {
+    }
+
+    /**
+     * 是否已安排延迟重试
+     */
+    boolean delayed = false;
+
+    /**
+     * 延迟重试：重新初始化并登录
+     */
+    final void handleDelayed(Activity activity) {
+        initLogin(activity);
+    }
+
+    /**
+     * 防沉迷退出：重启或退出应用
+     */
+    final void handleExit(Activity activity, String reason, boolean restart) {
+        RemoteConfigManager.logEvent(reason, String.valueOf(restart));
+        if (restart) {
+            implicitRadiSearch.restartApp(activity);
+        } else {
+            implicitRadiSearch.clonFileBe();
+        }
+    }
+
+    /**
+     * 重新登录
+     */
+    public void login(Activity activity) {
+        initLogin(activity);
+    }
+
+    public void login() {
+        login(desImmeProgrammer.getActivity());
+    }
+
+    static void reportErrorCode(HuaweiLoginHelper helper, Activity activity, int errorCode) {
+        helper.handleErrorCode(activity, errorCode);
+    }
+
+    static void reportFailure(HuaweiLoginHelper helper, Activity activity, String message) {
+        helper.showErrorDialog(activity, message);
+    }
+
+    final void onAuthError(Activity activity, int errorCode) {
+        handleErrorCode(activity, errorCode);
+        if (authCallback != null) {
+            authCallback.onLoginError(String.valueOf(errorCode), errorCode);
+        }
+    }
+
+    final void onAuthFailed(Activity activity) {
+        checkPrivacy(activity);
+    }
+
+    final void onInitFailed(Activity activity) {
+        checkPrivacyFetch(activity);
+    }
+
+    final void onBuoyClientReady() {
+        showFloat();
+    }
+
+    final void afterInit(Activity activity) {
+        silentSignIn(activity);
+    }
+
+    final void storeAccount(Activity activity) {
+        saveSignedIn(activity);
+    }
+
+    /**
+     * 静默登录成功：获取玩家、检查更新并通知回调
+     */
+    final void notifyAccountReady(Activity activity) {
+        fetchPlayer(activity);
+        checkUpdate(activity);
+        if (authCallback != null) {
+            authCallback.onLoginComplete();
+        }
+    }
+
+    // 游戏界面（HostActivity）的生命周期
+    public void register(Activity activity) {
+        onCreate(activity);
+    }
+
+    public void initActivity(Activity activity) {
+        checkSplashService(activity);
+    }
+
+    public void markReady(Activity activity) {
+        onReady(activity);
+    }
+
+    public void notifyStart(Activity activity) {
+        onStart(activity);
+    }
+
+    public void notifyRestart(Activity activity) {
+        onRestart(activity);
+    }
+
+    public void notifyResume(Activity activity) {
+        showFloat();
+    }
+
+    public void notifyPause(Activity activity) {
+        hideFloat();
+    }
+
+    public void notifyStop(Activity activity) {
+        onStop(activity);
+    }
+
+    public void notifyDestroy(Activity activity) {
+        release();
+    }
+
+    public void handleActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        onActivityResult(activity, requestCode, resultCode, data);
+    }
+
+    public void handleNewIntent(Activity activity, Intent intent) {
+        onNewIntent(activity, intent);
     }
 }

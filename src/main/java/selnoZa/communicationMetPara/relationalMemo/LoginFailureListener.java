@@ -7,7 +7,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.functorMain.connectionFlag.EventTracker;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class LoginFailureListener implements OnFailureListener {
@@ -25,7 +25,7 @@ class LoginFailureListener implements OnFailureListener {
         RemoteConfigManager.log(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             helper.onAuthError(activity, apiException.getStatusCode());

@@ -27,7 +27,8 @@ class SignInSuccessListener implements OnSuccessListener {
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 RemoteConfigManager.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                SignInSuccessListener.this.helper.initSuccess = true;
+                SignInSuccessListener.this.helper.sdkReady = true;
+                SignInSuccessListener.this.helper.loggingIn = false;
                 AppLog.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 SignInSuccessListener.this.helper.buoyClient = Games.getBuoyClient(SignInSuccessListener.this.activity);
