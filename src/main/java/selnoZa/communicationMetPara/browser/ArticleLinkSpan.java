@@ -1,5 +1,6 @@
 package selnoZa.communicationMetPara.browser;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -8,19 +9,19 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
-class ArticleLinkSpan extends ClickableSpan {
-    final LinkTextBuilder owner;
+public class ArticleLinkSpan extends ClickableSpan {
+    final Activity activity;
 
-    ArticleLinkSpan(LinkTextBuilder owner) {
-        this.owner = owner;
+    public ArticleLinkSpan(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View widget) {
-        String rvalue = implicitRadiSearch.rvalueSea(StringDecoder.decode(""), owner.activity);
+        String rvalue = implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity);
         Intent rpageIntent = new Intent();
         rpageIntent.putExtra(StringDecoder.decode(""), rvalue);
-        rpageIntent.setAction(owner.activity.getPackageName() + StringDecoder.decode(""));
-        owner.activity.startActivity(rpageIntent);
+        rpageIntent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+        activity.startActivity(rpageIntent);
     }
 }

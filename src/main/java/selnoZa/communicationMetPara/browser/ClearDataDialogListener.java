@@ -1,5 +1,6 @@
 package selnoZa.communicationMetPara.browser;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
@@ -9,16 +10,16 @@ import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
-class ClearDataDialogListener implements DialogInterface.OnClickListener {
-    final ClearDataDialog owner;
+public class ClearDataDialogListener implements DialogInterface.OnClickListener {
+    final Activity activity;
 
-    ClearDataDialogListener(ClearDataDialog owner) {
-        this.owner = owner;
+    public ClearDataDialogListener(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        RemoteConfigManager.getInstance().logEvent(owner.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        RemoteConfigManager.getInstance().logEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
         bitmapAsBin.forMaintain(StringDecoder.decode(""), "");
         bitmapAsBin.forMaintain(StringDecoder.decode(""), "");

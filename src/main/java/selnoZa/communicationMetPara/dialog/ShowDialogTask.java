@@ -9,9 +9,10 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.functorMain.connectionFlag.MaintenanceUtil;
+import selnoZa.communicationMetPara.browser.ClearDataDialogListener;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
-import selnoZa.suspendMeta.assoGetterBatch.SplashHelper;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class ShowDialogTask implements Runnable {
@@ -32,7 +33,7 @@ class ShowDialogTask implements Runnable {
 		bld.setMessage(AppHelper.loadString(StringDecoder.decode(""), activity));
 		bld.setCancelable(false);
 		bld.setNegativeButton(AppHelper.loadString(StringDecoder.decode(""), activity), new ExitDialogListener(this));
-		bld.setPositiveButton(AppHelper.loadString(StringDecoder.decode(""), activity), new ClearDataDialogListener(this));
+		bld.setPositiveButton(AppHelper.loadString(StringDecoder.decode(""), activity), new ClearDataDialogListener(activity));
 		AlertDialog dialog = bld.create();
 		if (!activity.isFinishing()) {
 			AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
@@ -60,8 +61,8 @@ class ShowDialogTask implements Runnable {
 				e.printStackTrace();
 				RemoteConfigManager.getInstance().trackEvent(dialogActivity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			}
-			MaintenanceUtil.forMaintain(StringDecoder.decode(""), "");
-			SplashHelper.showToast(StringDecoder.decode(""));
+			bitmapAsBin.forMaintain(StringDecoder.decode(""), "");
+			desImmeProgrammer.showToast(StringDecoder.decode(""));
 		} else {
 			AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 		}

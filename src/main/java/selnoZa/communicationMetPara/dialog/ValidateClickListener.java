@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
+import selnoZa.communicationMetPara.browser.ArticleLinkSpan;
+import selnoZa.communicationMetPara.browser.RelatedLinkSpan;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.referMarshal.resources.ResourceIdsMain;
 import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
@@ -51,8 +53,8 @@ class ValidateClickListener implements View.OnClickListener {
 			RemoteConfigManager.getInstance().trackEvent(dialogActivity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 			SpannableStringBuilder ss = new SpannableStringBuilder();
 			ss.append(message);
-			PrivacyLinkSpan pcs = new PrivacyLinkSpan(this);
-			ArticleLinkSpan acs = new ArticleLinkSpan(this);
+			RelatedLinkSpan pcs = new RelatedLinkSpan(dialogActivity);
+			ArticleLinkSpan acs = new ArticleLinkSpan(dialogActivity);
 			if (message.contains(StringDecoder.decode(""))) {
 				ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
 				dialogActivity.highlightMatches(StringDecoder.decode(""), ss, pcs, fcs, message);

@@ -595,6 +595,15 @@ public final class ResourceIds2 {
     RES_ID_7F0703FF = 2131166207;
   }
 
+  // The info screen's views (InfoActivity).
+  public static final int infoText1 = com.kmloonm.huawei.R.id.info_text1;
+  public static final int infoText2 = com.kmloonm.huawei.R.id.info_text2;
+  public static final int infoText3 = com.kmloonm.huawei.R.id.info_text3;
+  public static final int infoText4 = com.kmloonm.huawei.R.id.info_text4;
+  public static final int infoText5 = com.kmloonm.huawei.R.id.info_text5;
+  public static final int infoText6 = com.kmloonm.huawei.R.id.info_text6;
+  public static final int infoCloseButton = com.kmloonm.huawei.R.id.info_close_button;
+
   /**
    * Private and empty, so the class cannot be instantiated from outside. It holds only static
    * values, and the final class cannot be subclassed either.

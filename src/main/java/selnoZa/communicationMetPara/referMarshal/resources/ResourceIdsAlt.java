@@ -88,6 +88,9 @@ public final class ResourceIdsAlt {
         ID_2131361793 = 2131361793;
     }
 
+    // The info screen's layout (InfoActivity).
+    public static final int infoLayout = com.kmloonm.huawei.R.layout.activity_info;
+
     /**
      * The private constructor stops instantiation; only the static fields are meant to be used.
      */

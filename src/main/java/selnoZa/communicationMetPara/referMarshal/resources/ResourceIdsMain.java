@@ -209,6 +209,9 @@ public final class ResourceIdsMain {
         ID_2131558548 = 2131558548;
     }
 
+    // The toast of a repeated refusal on the consent dialog (ValidateClickListener).
+    public static final int repeatClickToast = com.kmloonm.huawei.R.string.repeat_click_toast;
+
     /**
      * The private constructor stops instantiation, so the class is reached only through its static
      * fields.
