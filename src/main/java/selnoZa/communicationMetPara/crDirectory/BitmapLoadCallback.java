@@ -32,7 +32,7 @@ class BitmapLoadCallback implements DownloadListener {
     @Override
     public void onSuccess(byte[] data) {
         try {
-            Bitmap bitmap = ImageCacheManager.access$4700(this.owner, data, this.cacheKey);
+            Bitmap bitmap = ImageCacheManager.decode(this.owner, data, this.cacheKey);
             if (bitmap == null) {
                 bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
 

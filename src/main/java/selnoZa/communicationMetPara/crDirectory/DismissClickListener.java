@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
-class DismissClickListener implements View.OnClickListener { final DownloadDialogHost host;
-    final ImageDialog dialog;
+class DismissClickListener implements View.OnClickListener { final DialogBuilder host;
+    final ImageCountdownDialog dialog;
 
-    DismissClickListener(DownloadDialogHost host, ImageDialog dialog) {
+    DismissClickListener(DialogBuilder host, ImageCountdownDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

@@ -144,8 +144,8 @@ public class ImageCountdownDialog extends Dialog{
                 dW = dH * imgW / imgH;
                 AppLog.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
             } else {
-                dH = (int) (screenH * 0.8);
-                dW = dH * imgW / imgH;
+                dW = (int) (screenW * 0.8);
+                dH = dW * imgH / imgW;
                 AppLog.log(logTag, String.format(StringDecoder.decode(""), imgRatio, screenRatio));
             }
 

@@ -26,7 +26,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
         }
         Callback2 callback2 = this.builder.callback;
         if (callback2 != null) {
-            callback2.onConfirm();
+            callback2.onDismiss();
         }
     }
 }

@@ -11,9 +11,9 @@ import selnoZa.communicationMetPara.immutabilityIdenParameter.overlay.AdOverlay;
 class LayoutSizeTask implements Runnable {
     final RelativeLayout container;
     final AdOverlay ad;
-    final UpdateDialog outer;
+    final HostDialog outer;
 
-    LayoutSizeTask(UpdateDialog outer, RelativeLayout c, AdOverlay ad) {
+    LayoutSizeTask(HostDialog outer, RelativeLayout c, AdOverlay ad) {
         this.outer = outer;
         this.container = c;
         this.ad = ad;
