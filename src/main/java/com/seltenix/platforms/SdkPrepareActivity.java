@@ -26,7 +26,7 @@ import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.communicationMetPara.relationalMemo.ResultCallback;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
-import sdk.util.app.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
 public class SdkPrepareActivity extends Activity {

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.browser.ClearDataDialogListener;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
-import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 

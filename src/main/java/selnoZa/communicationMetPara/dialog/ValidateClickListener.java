@@ -16,7 +16,7 @@ import selnoZa.communicationMetPara.browser.ArticleLinkSpan;
 import selnoZa.communicationMetPara.browser.RelatedLinkSpan;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.referMarshal.resources.ResourceIdsMain;
-import selnoZa.suspendMeta.assoGetterBatch.AppHelper;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 
 class ValidateClickListener implements View.OnClickListener {

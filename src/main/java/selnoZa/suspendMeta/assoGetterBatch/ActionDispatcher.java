@@ -8,6 +8,7 @@ import com.seltenix.template.StringDecoder;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.relationalMemo.HuaweiLoginHelper;
 import selnoZa.suspendMeta.assoGetterBatch.forMaintain.MessageBus;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppConfig;
 
 final class ActionDispatcher implements Runnable {
     final String action;
@@ -57,11 +58,11 @@ final class ActionDispatcher implements Runnable {
                 try {
                     if (StringDecoder.decode("").equals(AppConfig.readValue(StringDecoder.decode("")))) {
                         if (AppConfig.getBaseAction().endsWith(StringDecoder.decode(""))) {
-                            HuaweiLoginHelper.getInstance().login();
+                            HuaweiLoginHelper.getInstance().startSignIn(desImmeProgrammer.getActivity());
                             return;
                         }
                     }
-                    Context context = DeviceBridge.getActivity();
+                    Context context = desImmeProgrammer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), AppConfig.readValue(StringDecoder.decode("")));
                     intent.setAction(AppConfig.getBaseAction() + StringDecoder.decode(""));
@@ -78,7 +79,7 @@ final class ActionDispatcher implements Runnable {
                 return;
             case 3:
                 try {
-                    Context context = DeviceBridge.getActivity();
+                    Context context = desImmeProgrammer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), AppConfig.readValue(StringDecoder.decode("")));
                     intent.setAction(AppConfig.getBaseAction() + StringDecoder.decode(""));
@@ -90,7 +91,7 @@ final class ActionDispatcher implements Runnable {
                 }
             case 4:
                 try {
-                    Context context = DeviceBridge.getActivity();
+                    Context context = desImmeProgrammer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), AppConfig.readValue(StringDecoder.decode("")));
                     intent.setAction(AppConfig.getBaseAction() + StringDecoder.decode(""));
@@ -101,7 +102,7 @@ final class ActionDispatcher implements Runnable {
                     return;
                 }
             default:
-                AppLog.warn(DeviceBridge.TAG, StringDecoder.decode(""));
+                AppLog.warn(desImmeProgrammer.TAG, StringDecoder.decode(""));
                 return;
         }
     }
