@@ -7,7 +7,7 @@ import alreTia.byteHardwarePrime.macrPriority.asSymbolPara;
 import selnoZa.communicationMetPara.crDirectory.operSolu;
 import selnoZa.communicationMetPara.relationalMemo.ResultCallback;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
-import selnoZa.suspendMeta.assoGetterBatch.Analytics;
+import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
@@ -21,7 +21,7 @@ class FileCloneCallback implements ResultCallback {
 
     @Override // selnoZa.communicationMetPara.relationalMemo.ResultCallback
     public void clonFileBe(boolean z) {
-        Analytics.RemoteConfigManager.getInstance().record(this.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        RemoteConfigManager.getInstance().record(this.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (this.activity.isMatched(implicitRadiSearch.fieldDemBinding() + "")) {
             this.activity.handleValue(asSymbolPara.getValue());
         } else if (z) {

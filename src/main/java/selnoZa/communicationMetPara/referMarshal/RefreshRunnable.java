@@ -14,9 +14,9 @@ class RefreshRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.activity.hostDialog.isShowing()) {
+        if (this.activity.updateDialog.isShowing()) {
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.activity.hostDialog.setHost(this.activity.currentOverlay);
+            this.activity.updateDialog.setHost(this.activity.currentOverlay);
             return;
         }
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
