@@ -203,7 +203,12 @@ public class HuaweiLoginHelper extends prAttribute {
 					context.removeStickyBroadcast(setIntent);
 				}
 				
-				context.registerReceiver(splashBroadcastReceiver, intentFilter);
+				// The splash service's status broadcasts come from HMS Core, another app
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+					context.registerReceiver(splashBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+				} else {
+					context.registerReceiver(splashBroadcastReceiver, intentFilter);
+				}
 			}
 			
 		} catch (Exception e) {
@@ -217,7 +222,7 @@ public class HuaweiLoginHelper extends prAttribute {
     
     @Override
     public void checkSplashService(Activity activity) {
-        if (MixedAdManager.canStart(activity)) {
+        if (!MixedAdManager.isPackageBlocked(activity)) {
             if (!StringDecoder.decode("")
                 .equals(implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity))) {
                 bindSplashService(activity);
