@@ -1,0 +1,52 @@
+package com.seltenix.advertisement.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.seltenix.advertisement.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// AppMain.onCreate stops at a hidden system-service name; the views need no Application of their own.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdViewsTest {
+
+    @Test
+    public void myLayoutKeepsToTheLargestSizeItsAttributesGive() {
+        Context context = RuntimeEnvironment.getApplication();
+        MyLayout layout = new MyLayout(context, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.HozYG7gp, "120px").addAttribute(R.attr.PXaFhz7, "80px").build());
+        layout.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        assertEquals(120, layout.getMeasuredWidth());
+        assertEquals(60, layout.getMeasuredHeight());
+    }
+
+    @Test
+    public void autoSizeTextViewShrinksTextThatDoesNotFitButNotBelowElevenDp() {
+        Context context = RuntimeEnvironment.getApplication();
+        AutoSizeTextView view = new AutoSizeTextView(context, null, 0);
+        view.setTextSize(40);
+        view.setText("a call to action far too long for its button");
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 100);
+        float before = view.getTextSize();
+        view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        float eleven = 11 * context.getResources().getDisplayMetrics().density;
+        assertTrue(view.getTextSize() < before);
+        assertTrue(view.getTextSize() >= eleven - 0.5f);
+    }
+}
