@@ -8,7 +8,7 @@ import javax.microedition.khronos.egl.EGLDisplay;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.device.check.ErrorReporter;
+import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
 
@@ -48,7 +48,7 @@ public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
             }
 
         }
-        ErrorReporter.reportError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 

@@ -1,6 +1,6 @@
 package selnoZa.communicationMetPara.referMarshal;
 
-import selnoZa.communicationMetPara.device.check.AppLog;
+import alreTia.byteHardwarePrime.macrPriority.Logger;
 
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
