@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import alreTia.byteHardwarePrime.macrPriority.ActivityTracker;
-import alreTia.byteHardwarePrime.macrPriority.HostActivity;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
+import selnoZa.communicationMetPara.referMarshal.HostActivity;
 
 import app.ads.mediation.AbstractAdController;
 
@@ -21,7 +21,7 @@ final class OverlayAttachTask implements Runnable {
             RefreshTimer.markRefreshed();
         }
         OverlayState.subtypePending = true;
-        AdManager.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+        AdManager.currentActivity = (HostActivity) scrollPlatform.getCurrentActivity();
         AbstractAdController.setDismissCallback(new OwnerTask(OverlayAttachTask.this));
         if (AbstractAdController.getLeftLayout() == null) {
             AbstractAdController.setLeftLayout(new RelativeLayout(AdManager.currentActivity));

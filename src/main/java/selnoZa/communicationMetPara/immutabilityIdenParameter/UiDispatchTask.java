@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import alreTia.byteHardwarePrime.macrPriority.ActivityTracker;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import selnoZa.suspendMeta.assoGetterBatch.AdUploadManager;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
@@ -15,21 +15,21 @@ final class UiDispatchTask implements Runnable {
     @Override
     public void run() {
         if (AdManager.resetRequested && StringDecoder.decode("").equals(AdUploadManager.readValue(StringDecoder.decode("")))) {
-            Activity activity = ActivityTracker.getCurrentActivity();
+            Activity activity = scrollPlatform.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 AdPlatformHolder.platform.resetState();
             } else {
                 activity.runOnUiThread(new CleanupTask(UiDispatchTask.this));
             }
         } else if (Boolean.parseBoolean(ConfigStore.getCachedOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            Activity activity2 = ActivityTracker.getCurrentActivity();
+            Activity activity2 = scrollPlatform.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 DispatcherHolder.getDispatcher().dismissAll(activity2, false);
             } else {
                 activity2.runOnUiThread(new DismissActivityTask(UiDispatchTask.this, activity2));
             }
         } else {
-            Activity activity3 = ActivityTracker.getCurrentActivity();
+            Activity activity3 = scrollPlatform.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 AdPlatformHolder.platform.resetState();
             } else {

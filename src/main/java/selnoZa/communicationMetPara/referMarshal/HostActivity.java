@@ -236,8 +236,9 @@ public class HostActivity extends asSymbolPara {
             RemoteConfigManager.getInstance().trackEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             HuaweiLoginHelper.getInstance().clonFileBe(this, new FileCloneCallback(this));
+            return true;
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     private boolean isListed(String businessId) {
