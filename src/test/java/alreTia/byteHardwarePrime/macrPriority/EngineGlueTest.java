@@ -116,6 +116,22 @@ public class EngineGlueTest {
     }
 
     @Test
+    public void webViewHandsUrlsInTheEngineSchemeToTheEngineAndAsksItAboutOthers() {
+        int id = resoCoFlash.createWebView();
+        resoCoFlash.setJavascriptInterfaceScheme(id, "game:");
+        shadowOf(Looper.getMainLooper()).idle();
+        CustomWebView webView = resoCoFlash.webViews.get(id);
+        android.webkit.WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "game:close"));
+        assertFalse(client.shouldOverrideUrlLoading(webView, "http://127.0.0.1/next"));
+        assertTrue(engine().contains("[engine] resoCoFlash.onJsCallback(" + id + ", \"game:close\")"));
+        assertTrue(engine().contains("[engine] resoCoFlash.shouldStartLoading(" + id + ", \"http://127.0.0.1/next\")"));
+        assertFalse(engine().contains("shouldStartLoading(" + id + ", \"game:close\")"));
+        resoCoFlash.removeWebView(id);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void editBoxTakesEngineTextQuietlyAndReportsTypingDeleteAndDone() {
         int id = incrementStringCo.createEditBox(0, 0, 200, 40);
         incrementStringCo.setText(id, "abc");
