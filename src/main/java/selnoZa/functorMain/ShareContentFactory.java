@@ -10,7 +10,7 @@ import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
-import alreTia.byteHardwarePrime.macrPriority.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -44,7 +44,7 @@ public class ShareContentFactory {
             imagesShareContent.mMedias = medias;
         return imagesShareContent;
     }
-public static UMImage loadUmImage(MainActivity act, String mImagePath) {
+public static UMImage loadUmImage(Activity act, String mImagePath) {
     AppLog.info(StringDecoder.decode(""),StringDecoder.decode("")+ mImagePath);
     UMImage mImage = null;
     if (mImagePath.isEmpty())
@@ -84,7 +84,7 @@ public static UMImage loadUmImage(MainActivity act, String mImagePath) {
     return mImage;
 }
 
-public static SharePhoto loadSharePhoto(MainActivity activity, final String imgPath) {
+public static SharePhoto loadSharePhoto(Activity activity, final String imgPath) {
     if (imgPath.isEmpty())
         return null;
 

@@ -37,7 +37,7 @@ final class ActivityResumeTask implements Runnable {
             AppLog.log(StringCipher.decode(""), StringCipher.decode(""));
             instance.optOutParams(new String[]{StringCipher.decode("")});
             instance.connect();
-            instance.getDeeplink(new DeeplinkHandler(this));
+            instance.getDeeplink(new TenjinCallback(this));
             AdEventTracker.getInstance();
         }
     }

@@ -23,14 +23,14 @@ final class AppExitHandler implements AppExitListener {
 
         try {
             AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - bitmapAsBin.pendingCount);
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHub.pendingCount);
             MobclickAgent.onKillProcess(activity);
             AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        AnalyticsHub.runStartupTasks();
+        bitmapAsBin.runStartupTasks();
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import selnoZa.communicationMetPara.device.app.AppContext;
+import selnoZa.communicationMetPara.device.activity.AppContext;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 

@@ -16,6 +16,6 @@ final class AppStartReporter implements Runnable {
     @Override
     public void run() {
         AppLog.error(StringCipher.decode(""), StringCipher.decode(""));
-        AnalyticsHub.scheduleTimeCheck(activity);
+        bitmapAsBin.scheduleTimeCheck(activity);
     }
 }

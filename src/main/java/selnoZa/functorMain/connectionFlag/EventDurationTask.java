@@ -25,7 +25,8 @@ final class EventDurationTask implements Runnable {
     EventDurationTask(String _eventId, Activity _activity) { eventId = _eventId; activity = _activity; }
     @Override public void run() {
         try {
-            long startTime = bitmapAsBin.eventTimeMap.get(eventId);
+            Long started = bitmapAsBin.eventTimeMap.get(eventId);
+            long startTime = started == null ? 0L : started;
             long durationEvent_Time = -1;
             if (startTime > 0L) durationEvent_Time = System.currentTimeMillis() - startTime;
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + durationEvent_Time);

@@ -34,7 +34,7 @@ final class EventReportTask implements Runnable {
                 StringCipher.decode("") + eventId + StringCipher.decode("") + label);
 
         // 1. 友盟
-        if (AnalyticsHub.isSendStaticEvent_Umeng(eventId)) {
+        if (bitmapAsBin.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
 
@@ -47,7 +47,7 @@ final class EventReportTask implements Runnable {
         }
 
         // 3. WelriTix
-        if (AnalyticsHub.isSendStaticEvent_Welritix(eventId)) {
+        if (bitmapAsBin.isSendStaticEvent_Welritix(eventId)) {
             Map<String, String> properties = new HashMap<>();
             properties.put(StringCipher.decode(""), label);
             TCAgent.onEvent(activity, StringCipher.decode("") + eventId, label, properties);
@@ -55,7 +55,7 @@ final class EventReportTask implements Runnable {
 
         // 4. 热云
         try {
-            if (AnalyticsHub.applicationFlag) {
+            if (bitmapAsBin.applicationFlag) {
                 Tracking.setEvent(StringCipher.decode("") + eventId);
             }
         } catch (Exception e) {
@@ -65,7 +65,7 @@ final class EventReportTask implements Runnable {
 
         // 5. GameAnalytics
         try {
-            if (AnalyticsHub.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (bitmapAsBin.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.decode("") + label);
             }
         } catch (Exception e) {
@@ -74,18 +74,18 @@ final class EventReportTask implements Runnable {
         }
 
         // 6. 华为
-        if (AnalyticsHub.huaweiAnalyticsInstance != null) {
+        if (bitmapAsBin.huaweiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.decode(""), label);
-                AnalyticsHub.sendHuaweiEvent(eventId, bundle, StringCipher.decode(""));
+                bitmapAsBin.sendHuaweiEvent(eventId, bundle, StringCipher.decode(""));
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
         // 7. 字节跳动
-        if (AnalyticsHub.byteDanceStarted) {
+        if (bitmapAsBin.byteDanceStarted) {
             try {
                 JSONObject params = new JSONObject();
                 params.put(StringCipher.decode(""), label);

@@ -13,12 +13,12 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLog.debug(StringCipher.decode(""), StringCipher.decode(""));
-        AnalyticsHub.runPendingTasks();
+        bitmapAsBin.runPendingTasks();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLog.debug(StringCipher.decode(""), StringCipher.decode(""));
-        AnalyticsHub.runStartupTasks();
+        bitmapAsBin.runStartupTasks();
     }
 }

@@ -6,7 +6,7 @@ final class SessionStartTask implements Runnable {
     final Activity activity;
     SessionStartTask(Activity _activity) { activity = _activity; }
     @Override public void run() {
-        long curTime = bitmapAsBin.recordSession(activity);
-        bitmapAsBin.scheduleSessionTimeout(activity, curTime);
+        long curTime = bitmapAsBin.getAccumulatedTime(activity);
+        bitmapAsBin.checkElapsedTime(activity, curTime);
     }
 }

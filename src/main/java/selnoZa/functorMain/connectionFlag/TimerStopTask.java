@@ -11,9 +11,9 @@ final class TimerStopTask implements Runnable {
     TimerStopTask(Activity _activity) { activity = _activity; }
     @Override public void run() {
         AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (bitmapAsBin.uiHandler != null && bitmapAsBin.pendingTimeoutTask != null) {
-            bitmapAsBin.recordSession(activity);
-            bitmapAsBin.uiHandler.removeCallbacks(bitmapAsBin.pendingTimeoutTask);
+        if (bitmapAsBin.handler != null && bitmapAsBin.pendingTimeoutTask != null) {
+            bitmapAsBin.getAccumulatedTime(activity);
+            bitmapAsBin.handler.removeCallbacks(bitmapAsBin.pendingTimeoutTask);
         }
     }
 }

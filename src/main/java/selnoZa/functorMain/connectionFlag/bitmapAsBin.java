@@ -41,7 +41,7 @@ import selnoZa.communicationMetPara.device.listener.AppExitListener;
 import selnoZa.communicationMetPara.device.check.DeviceChecks;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.TextUtil;
-import selnoZa.functorMain.debugCoRe;
+import selnoZa.functorMain.DeviceInfoHelper;
 import selnoZa.suspendMeta.assoGetterBatch.ExitDialogCallback;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
@@ -63,20 +63,21 @@ public class bitmapAsBin {
     static boolean applicationFlag = false;
     private static boolean gameAnalyticsStarted = false;
     static boolean byteDanceStarted = false;
+    static boolean appActivated = false;
     static long lastCheckTime = -1;
     static Map<String, Long> eventTimeMap = new HashMap<>();
     static long pendingCount = 0;
     private static boolean initStarted = false;
 
-    public static asSymbolPara symbolPara = (asSymbolPara) scrollPlatform.getCurrentActivity();
+    public static asSymbolPara symbolPara = scrollPlatform.getCurrentActivity() instanceof asSymbolPara ? (asSymbolPara) scrollPlatform.getCurrentActivity() : null;
 
     // 增加华为分析支持
     static HiAnalyticsInstance huaweiAnalyticsInstance;
     private static List<String> huaweiWhiteList = Arrays.asList(ConfigConstants.HUAWEI_WHITE_LIST); // 华为评估事件白名单
 
 
-    static AppExitListener s_appExitListener = new DefaultAppExitListener();
-    static ExitDialogCallback s_exitListener = new DefaultExitDialogCallback();
+    static AppExitListener s_appExitListener = new AppExitHandler();
+    static ExitDialogCallback s_exitListener = new ExitDialogHandler();
 
 
     public static boolean isSendStaticEvent_Umeng(String evtName){
@@ -344,6 +345,22 @@ public class bitmapAsBin {
         activity.runOnUiThread(new AppInitTask(activity));
     }
 
+    /** The game screen's call to start the analytics as it is created: the same as {@link #runAppInit()}. */
+    public static void subtypePrMes() {
+        runAppInit();
+    }
+
+    /** The SDK set-up that needs the game activity, before Umeng: GameAnalytics. */
+    static void initCore(Activity activity) {
+        initGameAnalytics(activity);
+    }
+
+    /** The launch trackers, once the SDKs are up: the third-launch event and the first-install flag. */
+    static void initHelpers(Activity activity) {
+        trackLaunchCount(activity);
+        trackFirstInstall(activity);
+    }
+
 
 
     public static void trackLaunchCount(Activity activity) {
@@ -422,7 +439,7 @@ public class bitmapAsBin {
         long currentTime = System.currentTimeMillis();
         SharedPreferences prefs = PreferenceHelper.getPrefs();
         long sharedPrefCreationTime = prefs.getLong(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), 0);
-        return debugCoRe.isWithinOneDay(currentTime, sharedPrefCreationTime);
+        return DeviceInfoHelper.isWithinOneDay(currentTime, sharedPrefCreationTime);
     }
 
 
@@ -431,7 +448,7 @@ public class bitmapAsBin {
             handler = new Handler();
         }
         if (pendingTimeoutTask == null) {
-            pendingTimeoutTask = new TimeCheckTask(activity);
+            pendingTimeoutTask = new SessionStartTask(activity);
         }
         PreferenceHelper.init(activity);
         //检查超过指定时间了没
@@ -563,7 +580,7 @@ public class bitmapAsBin {
             editor.commit();
         }
 
-        if (debugCoRe.isWithinOneDay(currentTime, firsetLuanchLong))
+        if (DeviceInfoHelper.isWithinOneDay(currentTime, firsetLuanchLong))
         {
             AppLog.info(bitmapAsBin.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             SharedPreferences.Editor editor = prefs.edit();
@@ -635,6 +652,15 @@ public class bitmapAsBin {
             return;
         }
         activity.runOnUiThread(new PausePageTask(activity));
+    }
+
+    /** The counterpart of {@link #pausePage()}: hands the game screen's resume to the SDKs and connects Tenjin. */
+    public static void resumePage() {
+        Activity activity = scrollPlatform.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ActivityResumeTask(activity));
     }
 
     public static void startPage(final String sceneName)
@@ -833,7 +859,7 @@ public class bitmapAsBin {
         {
             return ;
         }
-        boolean allow = debugCoRe.checkPermission(context, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
+        boolean allow = DeviceInfoHelper.checkPermission(context, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         if (allow) {
             AppLog.info(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             forMaintain(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") , JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
@@ -855,7 +881,7 @@ public class bitmapAsBin {
         PreferenceHelper.init(context);
         Long firstLaunchTime = PreferenceHelper.getPrefs().getLong(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),0);
         boolean isInstalled = PreferenceHelper.getPrefs().getBoolean(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),false);
-        if(!isInstalled && debugCoRe.isWithinOneDay(firstLaunchTime,System.currentTimeMillis())){
+        if(!isInstalled && DeviceInfoHelper.isWithinOneDay(System.currentTimeMillis(),firstLaunchTime)){
             AppLog.verbose(logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             forMaintain(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") ,  null );
             SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();

@@ -24,11 +24,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         try {
             String status = PreferenceReader.readValue(StringCipher.decode(""));
             if (!TextUtils.isEmpty(status)) {
-                AppLog.error(ShareRuntime.logTag, StringCipher.decode(""));
+                AppLog.error(schRuntime.logTag, StringCipher.decode(""));
             }
 
-            if (ShareRuntime.shareApi != null) {
-                ShareRuntime.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (schRuntime.shareApi != null) {
+                schRuntime.shareApi.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         } catch (Exception e) {

@@ -13,7 +13,7 @@ final class ImageNameSetter implements Runnable {
 
     @Override
     public void run() {
-        AppLog.debug(ShareRuntime.logTag, StringCipher.decode("") + imgName);
-        ShareRuntime.shareUrl = imgName;
+        AppLog.debug(schRuntime.logTag, StringCipher.decode("") + imgName);
+        schRuntime.shareUrl = imgName;
     }
 }

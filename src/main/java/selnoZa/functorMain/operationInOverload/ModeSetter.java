@@ -9,6 +9,6 @@ final class ModeSetter implements Runnable {
 
     @Override
     public void run() {
-        ShareRuntime.shareState = modeType;
+        schRuntime.shareState = modeType;
     }
 }

@@ -3,6 +3,6 @@ package selnoZa.functorMain.operationInOverload;
 final class SchedulerTask implements Runnable {
     @Override
     public void run() {
-        ShareRuntime.flushEvents();
+        schRuntime.eventSc();
     }
 }

@@ -7,7 +7,7 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 final class ShareActivityClearer implements Runnable {
     @Override
     public void run() {
-        ShareRuntime.shareActivity = null;
-        AppLog.debug(ShareRuntime.logTag, StringCipher.decode(""));
+        schRuntime.activity = null;
+        AppLog.debug(schRuntime.logTag, StringCipher.decode(""));
     }
 }

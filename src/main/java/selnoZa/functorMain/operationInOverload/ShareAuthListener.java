@@ -15,21 +15,21 @@ final class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(ShareRuntime.shareActivity.getApplicationContext(),
+        Toast.makeText(schRuntime.activity.getApplicationContext(),
                 StringCipher.decode(""), Toast.LENGTH_SHORT).show();
-        ShareRuntime.markInitDone();
-        ShareRuntime.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        schRuntime.markInitDone();
+        schRuntime.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        Toast.makeText(ShareRuntime.shareActivity.getApplicationContext(),
+        Toast.makeText(schRuntime.activity.getApplicationContext(),
                 StringCipher.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(ShareRuntime.shareActivity.getApplicationContext(),
+        Toast.makeText(schRuntime.activity.getApplicationContext(),
                 StringCipher.decode(""), Toast.LENGTH_SHORT).show();
     }
 }

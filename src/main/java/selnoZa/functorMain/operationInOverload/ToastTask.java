@@ -13,7 +13,7 @@ class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareRuntime.appContext,
+        Toast.makeText(schRuntime.appContext,
                 StringCipher.decode(""),
                 Toast.LENGTH_LONG).show();
     }

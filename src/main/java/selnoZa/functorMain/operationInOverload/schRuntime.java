@@ -76,6 +76,7 @@ public class schRuntime {
     static String shareTitle = "";
     static String shareUrl = "";
     static String shareText = "";
+    static String appKey = "";
     public static byte pendingState = 0;
     public static byte doneState = 0;
 
@@ -152,9 +153,10 @@ public class schRuntime {
         shareApi = UMShareAPI.get(activity);
         shareSettings = PreferencesHolder.getInstance(activity);
         List<SHARE_MEDIA> shareMediaList = new ArrayList<>();
-        for (int i = 0; i < schRuntime.shareMedias.length; i++) {
-            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + schRuntime.shareMedias[i]);
-            shareMediaList.add(schRuntime.shareMedias[i]);
+        SHARE_MEDIA[] medias = shareMedias != null ? shareMedias : schRuntime.shareMedias;
+        for (int i = 0; i < medias.length; i++) {
+            AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + medias[i]);
+            shareMediaList.add(medias[i]);
         }
         SHARE_MEDIA[] shareMediasTemp = new SHARE_MEDIA[shareMediaList.size()];
         shareMediaList.toArray(shareMediasTemp);
@@ -296,7 +298,7 @@ public class schRuntime {
         postToActivity(new ResourceReleaseTask());
     }
     public static void cleanup() {
-        postDelayed(new CleanupTask());
+        postDelayed(new ShareActivityClearer());
     }
 
     public static void markInitDone() {
