@@ -98,6 +98,7 @@ public final class HttpsSender {
 
         } catch (Exception e) {
             e.printStackTrace();
+            connection = null;
         }
         return connection;
     }

@@ -102,6 +102,7 @@ public final class a_2 {
             out.close();
         } catch(Exception e) {
             e.printStackTrace();
+            conn = null;
         }
 
         return conn;
