@@ -1,5 +1,8 @@
-// Stand-in for Umeng share (com.umeng.umsdk:share-core/share-board, not served by the registry): the entry point. It routes authorisation, activity results and shares through the Umeng router
-// the project carries (com.umeng.socialize.platform.PlatformManager), as the SDK does.
+// Stand-in for Umeng share (com.umeng.umsdk:share-core/share-board, not served by the registry): the entry point.
+// No platform app (WeChat, QQ, Twitter, ...) is installed here, so an authorisation or a share is answered as the SDK
+// answers for a platform that isn't installed: the listener is told it started and then failed. (The project's copy
+// of the SDK's router, com.umeng.socialize.platform.PlatformManager, can't be built with its handler class names
+// hidden, so the stand-in doesn't route through it.)
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -7,16 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.platform.PlatformManager;
+import com.umeng.socialize.bean.UmengErrorCode;
 import com.umeng.socialize.utils.ContextUtil;
 
 public class UMShareAPI {
     private static UMShareAPI instance;
-    private final PlatformManager router;
 
     private UMShareAPI(Context context) {
         ContextUtil.setContext(context);
-        router = new PlatformManager(context.getApplicationContext());
     }
 
     public static synchronized UMShareAPI get(Context context) {
@@ -27,20 +28,21 @@ public class UMShareAPI {
     }
 
     public void doOauthVerify(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        router.authorize(activity, platform, listener);
+        listener.onStart(platform);
+        listener.onError(platform, 0, notInstalled(platform));
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        router.handleActivityResult(requestCode, resultCode, data);
     }
 
     void doShare(Activity activity, ShareAction action, UMShareListener listener) {
-        try {
-            router.share(activity, action, listener);
-        } catch (SocializeException e) {
-            if (listener != null) {
-                listener.onError(action.getPlatform(), e);
-            }
+        if (listener != null) {
+            listener.onStart(action.getPlatform());
+            listener.onError(action.getPlatform(), notInstalled(action.getPlatform()));
         }
+    }
+
+    private static Throwable notInstalled(SHARE_MEDIA platform) {
+        return new Throwable(UmengErrorCode.ShareFailed.getMessage() + platform + " is not installed");
     }
 }
