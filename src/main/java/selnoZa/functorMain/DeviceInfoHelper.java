@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
-import alreTia.byteHardwarePrime.macrPriority.MainActivity;
+import alreTia.byteHardwarePrime.macrPriority.asSymbolPara;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -28,7 +28,7 @@ public class DeviceInfoHelper {
     private static  String className = DeviceInfoHelper.class.getName().toString();
     public static void logDeviceInfo(){
         try{
-            Context con = MainActivity.getInstance().getApplicationContext();
+            Context con = asSymbolPara.instance.getApplicationContext();
             JSONObject staLocalinfo =  new JSONObject();
             TelephonyManager tm = (TelephonyManager) con.getSystemService(StringDecoder.decode(""));
             String deviceIMEI = null;

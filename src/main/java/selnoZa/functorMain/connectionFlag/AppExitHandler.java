@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import alreTia.byteHardwarePrime.macrPriority.ActivityHolder;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import selnoZa.communicationMetPara.device.listener.AppExitListener;
 import selnoZa.communicationMetPara.device.check.AppLog;
@@ -15,7 +15,7 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        Activity activity = ActivityHolder.currentActivity();
+        Activity activity = scrollPlatform.getCurrentActivity();
         if (activity == null) {
             AppLog.error(StringCipher.decode(""), StringCipher.decode(""));
             return;
