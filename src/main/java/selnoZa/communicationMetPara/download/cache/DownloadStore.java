@@ -34,7 +34,7 @@ public class DownloadStore {
      */
     public SparseIntArray loadProgress(String url) {
         //在单线程池中执行查询
-        Future<?> submit = executor.submit(new LoadProgressTask(this, url));
+        Future<?> submit = executor.submit(new ProgressQuery(this, url));
         try {
             return (SparseIntArray) submit.get();  //同步等待
         } catch (Exception e) {
@@ -50,7 +50,7 @@ public class DownloadStore {
      * @param map
      */
     public void resetProgress(String url, SparseIntArray map) {
-        executor.submit(new ResetProgressTask(this, map, url));
+        executor.submit(new KeyFirstWriter(this, map, url));
     }
 
     /**
@@ -60,7 +60,7 @@ public class DownloadStore {
      * @param map
      */
     public void saveProgress(String url, SparseIntArray map) {
-        executor.submit(new SaveProgressTask(this, map, url));
+        executor.submit(new ValueFirstWriter(this, map, url));
     }
 
     /**

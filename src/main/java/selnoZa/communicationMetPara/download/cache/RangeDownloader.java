@@ -83,7 +83,7 @@ public class RangeDownloader extends Thread
             failed = true;
         } finally
         {
-            FileUtils.closeQuietly(output, input);
+            FileUtils.closeAll(output, input);
         }
     }
 

@@ -2,7 +2,7 @@ package selnoZa.communicationMetPara.download.cache;
 
 import selnoZa.communicationMetPara.g9na3zkuw.http.ProgressListener;
 
-/** Passes the downloader's length and target to the listener. */
+/** Passes the downloader's length and downloaded bytes to the listener. */
 class SessionRunnable implements Runnable {
     final MultiThreadDownloader downloader;
     final ProgressListener callback;
@@ -16,6 +16,6 @@ class SessionRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.onComplete(downloader.contentLength,downloader.target);
+        callback.onComplete(downloader.contentLength,downloader.downloaded);
     }
 }

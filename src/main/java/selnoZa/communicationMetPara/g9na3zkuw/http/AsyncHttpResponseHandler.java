@@ -50,7 +50,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback,Progr
 		onContent(responseBody);
 	}
 
-	protected void onFailure(Throwable e, int code,String death) {
+	public void onFailure(Throwable e, int code,String death) {
 		onError(e, code,death);
 	}
 

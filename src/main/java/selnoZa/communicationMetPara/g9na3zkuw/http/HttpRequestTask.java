@@ -35,15 +35,15 @@ class HttpRequestTask extends AsyncTask<Void, Object, Object> {
 		InputStream in = null;
 		try {
 			// serve the cached response when caching is enabled
-			String cache = client.config.getResponseCache().get(url);
+			String cache = client.config.getCookieStore().get(url);
 			if (cache != null) {
-				if (true == client.config.isCacheEnabled()) {
+				if (true == client.config.getCacheEnabled()) {
 					return cache;
 				}
 			}
 			URL urlObj = new URL(url);
 			urlConnection = (HttpURLConnection) urlObj.openConnection();
-			urlConnection.setReadTimeout(client.config.getReadTimeout());
+			urlConnection.setReadTimeout(client.config.getSocketTimeout());
 			urlConnection.setConnectTimeout(client.config.getConnectTimeout());
 			urlConnection.setRequestProperty(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), client.config.getUserAgent());
 			urlConnection.setRequestProperty(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), client.config.getCookieHeader());
@@ -69,7 +69,7 @@ class HttpRequestTask extends AsyncTask<Void, Object, Object> {
 				sbOutPut.append(buffer, 0, readBytes);
 				if (this.progressListener.isUseSynchronousMode()) {
 					readTotalBytes += readBytes;
-					publishProgress(total, readTotalBytes);
+					publishProgress((long) total, (long) readTotalBytes);
 				}
 			}
 			urlConnection.disconnect();
@@ -79,7 +79,7 @@ class HttpRequestTask extends AsyncTask<Void, Object, Object> {
 		} catch (IOException e) {
 			return e;
 		} finally {
-			FileUtils.closeQuietly(out, in, bufferedReader);
+			FileUtils.closeAll(out, in, bufferedReader);
 		}
 	}
 
@@ -99,8 +99,8 @@ class HttpRequestTask extends AsyncTask<Void, Object, Object> {
 			this.progressListener.onError((Throwable) result, 3722, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
 		} else {
 			this.progressListener.onContent(result); 
-			if (client.config.isCacheEnabled()) {
-				client.config.getResponseCache().put(url, result.toString());
+			if (client.config.getCacheEnabled()) {
+				client.config.getCookieStore().put(url, result.toString());
 			}
 		}
 	}

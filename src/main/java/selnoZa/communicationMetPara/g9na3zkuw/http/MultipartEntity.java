@@ -90,7 +90,7 @@ final class MultipartEntity implements HttpEntity {
 		} catch (IOException e) {
 
 		} finally {
-			FileUtils.closeQuietly(fin);
+			FileUtils.closeAll(fin);
 		}
 	}
 

@@ -214,4 +214,14 @@ public class RequestConfig {
     public void setCookieStore(ResponseCache cookieStore) {
         this.cookieStore = cookieStore;
     }
+
+    private String cookieHeader;
+
+    public String getCookieHeader() {
+        return cookieHeader;
+    }
+
+    public void setCookieHeader(String cookieHeader) {
+        this.cookieHeader = cookieHeader;
+    }
 }

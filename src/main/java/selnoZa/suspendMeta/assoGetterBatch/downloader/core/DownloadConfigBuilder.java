@@ -109,7 +109,7 @@ public class DownloadConfigBuilder {
      */
     private void applyDefaults() {
         if (executor == null) {
-            executor = DefaultFactory.createExecutor(priority, threadCount);
+            executor = DefaultFactory.newThreadPool(threadCount, priority);
         } else {
             usingCustomExecutor = true;
         }

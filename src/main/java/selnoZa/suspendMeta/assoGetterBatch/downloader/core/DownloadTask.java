@@ -73,7 +73,7 @@ public class DownloadTask implements Runnable {
         if (target != null) {
             long total = this.totalBytes == 0 ? Integer.MAX_VALUE : this.totalBytes;
             int progress = (int) ((float) downloadedBytes / total * 100);
-            mainHandler.post(new ResultRunnable(this, target, progress));
+            mainHandler.post(new ProgressUpdateRunnable(this, target, progress));
         }
     }
 

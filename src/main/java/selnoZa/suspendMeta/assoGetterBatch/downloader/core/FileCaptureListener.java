@@ -5,16 +5,16 @@ import java.io.File;
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.callback.ResultListener;
 
 class FileCaptureListener implements ResultListener {
-        final TaskManager manager;
+        final DownloadManager manager;
         private File file;
-        FileCaptureListener(TaskManager manager) {
+        FileCaptureListener(DownloadManager manager) {
             this.manager = manager;
             this.file = null;
         }
 
         @Override
         public void onSuccess(DownloadTask task, File f) {
-            this.file = task.getRequest().getTargetFile();
+            this.file = task.getRequest().getFile();
         }
 
         @Override

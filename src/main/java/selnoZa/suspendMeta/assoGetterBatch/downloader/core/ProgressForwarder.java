@@ -3,8 +3,8 @@ package selnoZa.suspendMeta.assoGetterBatch.downloader.core;
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.callback.ProgressListener;
 
 class ProgressForwarder implements ProgressListener {
-        final TaskManager manager;
-        ProgressForwarder(TaskManager manager) {
+        final DownloadManager manager;
+        ProgressForwarder(DownloadManager manager) {
             this.manager = manager;
         }
 

@@ -5,8 +5,8 @@ import java.io.File;
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.callback.ResultListener;
 
 class ResultDispatcher implements ResultListener {
-        final TaskManager manager;
-        ResultDispatcher(TaskManager manager) {
+        final DownloadManager manager;
+        ResultDispatcher(DownloadManager manager) {
             this.manager = manager;
         }
 

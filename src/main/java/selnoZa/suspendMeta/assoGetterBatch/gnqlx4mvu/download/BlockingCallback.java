@@ -5,9 +5,9 @@ import selnoZa.suspendMeta.assoGetterBatch.transfer.download.listener.ResultCall
 class BlockingCallback implements ResultCallback {
 
     private Object result;
-    final RequestEngine registry;
+    final TaskRegistry registry;
 
-    BlockingCallback(RequestEngine registry) {
+    BlockingCallback(TaskRegistry registry) {
         this.registry = registry;
     }
 

@@ -2,6 +2,7 @@ package selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download;
 
 import com.seltenix.template.StringDecoder;
 
+import java.net.URLConnection;
 import java.util.Map;
 
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.listener.ProgressCallback;
@@ -92,6 +93,22 @@ public class CallContext {
 
     public String getPath() {
         return path;
+    }
+
+    public String getFilePath() {
+        return path;
+    }
+
+    public Map<String, String> getParams() {
+        return headers;
+    }
+
+    public String getId() {
+        return tag;
+    }
+
+    public String getContentType() {
+        return URLConnection.guessContentTypeFromName(path);
     }
 
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.fetcher.DefaultDispatcher;
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.fetcher.Fetcher;
+import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.bvr5tco4x.valuebox.StringValueFactory;
 import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.bvr5tco4x.valuebox.ValueFactory;
 
 public class DefaultFactory {
@@ -24,7 +25,7 @@ public class DefaultFactory {
     }
 
     public static ValueFactory newConverter() {
-        return new StringConverter();
+        return new StringValueFactory();
     }
 
     private static NamedThreadFactory newNamedThreadFactory(int priority) {
