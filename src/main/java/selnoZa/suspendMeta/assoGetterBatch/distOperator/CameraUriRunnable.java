@@ -27,9 +27,9 @@ final class CameraUriRunnable implements Runnable {
     }
     @Override
     public void run() {
-        meBinaryClip.sourceId = sourceId;
+        meBinaryClip.outputWidth = sourceId;
         meBinaryClip.outputHeight = outputHeight;
-        AppLog.log(meBinaryClip.logTag,meBinaryClip.sourceId+"");
+        AppLog.log(meBinaryClip.logTag,meBinaryClip.outputWidth+"");
         AppLog.log(meBinaryClip.logTag,meBinaryClip.outputHeight+"");
         File tempFile = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
 

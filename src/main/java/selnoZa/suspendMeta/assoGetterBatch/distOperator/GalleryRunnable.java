@@ -19,9 +19,9 @@ final class GalleryRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            meBinaryClip.sourceId = sourceId;
+            meBinaryClip.outputWidth = sourceId;
             meBinaryClip.outputHeight = outputHeight;
-            AppLog.log(meBinaryClip.logTag,meBinaryClip.sourceId+"");
+            AppLog.log(meBinaryClip.logTag,meBinaryClip.outputWidth+"");
             AppLog.log(meBinaryClip.logTag,meBinaryClip.outputHeight+"");
             Intent getAlbum = new Intent(StringDecoder.decode(""));
             getAlbum.setType(StringDecoder.decode(""));

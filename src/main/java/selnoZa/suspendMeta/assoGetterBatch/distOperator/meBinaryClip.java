@@ -120,7 +120,7 @@ public class meBinaryClip {
 		if (activity == null) {
 			return;
 		}
-		activity.runOnUiThread(new MultiTargetRunnable(outW, outH, activity));
+		activity.runOnUiThread(new GalleryRunnable(outW, outH, activity));
 	}
 	
 	public static void compressImageFile(final String imagePath, final int quality) {

@@ -24,7 +24,7 @@ class CaptureClickListener implements View.OnClickListener {
     				StringDecoder.decode(""));
             Bitmap bmp = CaptureActivity.createBitmap(
                     owner.imageSource
-                            .getImage(),
+                            .getBitmap(),
                     owner.outputWidth, owner.outputHeight);
             int size = CaptureActivity.getBitmapSize(bmp) / 1024;
             String pathImg;

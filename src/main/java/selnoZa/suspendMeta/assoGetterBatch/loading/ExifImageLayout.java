@@ -90,7 +90,7 @@ public class ExifImageLayout extends RelativeLayout {
         this.padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
             (float) padding, getResources().getDisplayMetrics()
         );
-        imageView.setMaskWidth(this.padding);
+        imageView.setHorizontalPadding(this.padding);
         maskView.setMaskWidth(padding);
     }
 
@@ -100,7 +100,7 @@ public class ExifImageLayout extends RelativeLayout {
     }
 
     public Bitmap getBitmap() {
-        return imageView.getBitmap();
+        return imageView.getCroppedBitmap();
     }
 
     @Override

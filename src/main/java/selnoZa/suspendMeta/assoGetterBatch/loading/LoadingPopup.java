@@ -128,7 +128,7 @@ public class LoadingPopup {
 		}
 		View decorView = activity.getWindow().findViewById(android.R.id.content);
 		if (decorView != null) {
-			decorView.post(new PopupShowRunnable(this, decorView));
+			decorView.post(new ShowPopupRunnable(this, decorView));
 		}
 
 		// 设置点击外部不关闭

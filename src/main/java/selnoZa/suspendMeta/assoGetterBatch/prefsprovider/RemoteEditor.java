@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public class RemoteEditor implements SharedPreferences.Editor {
-    final PrefsConfig owner;
+    final RemotePreferences owner;
 
-    public RemoteEditor(PrefsConfig owner) {
+    public RemoteEditor(RemotePreferences owner) {
         this.owner = owner;
         operations = new ArrayList<>();
     }
