@@ -4,7 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +17,8 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+
+import selnoZa.suspendMeta.assoGetterBatch.transfer.download.callback.ResultListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,5 +83,25 @@ public class DownloadManagerTest {
     public void httpErrorGivesNoFile() {
         File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "none.bin");
         assertNull(manager.downloadSync(target, "t", base + "/none.bin"));
+    }
+
+    @Test
+    public void enqueuedDownloadCallsBackOnTheMainThread() throws Exception {
+        File[] got = new File[1];
+        manager.enqueue(3, "async", base + "/pack.bin", new ResultListener() {
+            @Override
+            public void onSuccess(DownloadTask task, File file) {
+                got[0] = file;
+            }
+
+            @Override
+            public void onError(DownloadTask task, int errorCode, String errorMsg) {
+            }
+        });
+        for (int i = 0; i < 250 && got[0] == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertArrayEquals(DATA, Files.readAllBytes(got[0].toPath()));
     }
 }
