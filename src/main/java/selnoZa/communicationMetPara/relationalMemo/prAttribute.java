@@ -11,6 +11,11 @@ public abstract class prAttribute implements PlatformLifecycle {
 
     private static final String className = prAttribute.class.getName();
 
+    // The natives below are the engine's; the launcher's sign-in reaches them before the game screen loads it.
+    static {
+        System.loadLibrary("engine");
+    }
+
     @Override
     public void initialize(Context base, Activity act) {
         robustClon(base);
