@@ -38,8 +38,8 @@ final class ActiveInstancePoller implements Runnable {
         if (RefreshTimer.paused) {
             return;
         }
-        if (stlRepresent.getAdStatus() == AdStatus.BANNER || stlRepresent.getAdStatus() == AdStatus
-                .NATIVE_BANNER) {
+        if (stlRepresent.getAdStatus() == AdStatus.PRO || stlRepresent.getAdStatus() == AdStatus
+                .ENABLED) {
             AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             ArrayList<AdSourceRank> adsPro = instancePair.getBannerAds();
             if (RefreshTimer.shown) {
@@ -51,17 +51,17 @@ final class ActiveInstancePoller implements Runnable {
             for (int i = 0; i < adsPro.size(); i++) {
                 AdSourceRank adSourceRank = adsPro.get(i);
                 AppLog.info(heapConc.logTag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + adSourceRank
-                        .getAdapterName());
+                        .getName());
                 try {
 
                     AbstractAdController abstractAdController = instancePair.adapters.get
-                            (adSourceRank.getAdapterName());
+                            (adSourceRank.getName());
                     if (abstractAdController != null && abstractAdController.isShowing() &&
                             abstractAdController.isDismissible()) {
                         AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                         abstractAdController.startAds();
-                        adSourceRank.markShown();
-                        desImmeProgrammer.showToast(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), adSourceRank.getAdapterName());
+                        adSourceRank.incrementCount();
+                        desImmeProgrammer.showToast(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""), adSourceRank.getName());
                         break;
 
                     }

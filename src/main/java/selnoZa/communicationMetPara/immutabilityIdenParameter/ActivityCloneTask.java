@@ -15,7 +15,7 @@ final class ActivityCloneTask implements Runnable
 	@Override
 	public void run()
 	{
-		AdRouter.dispatcher.cloneActivity(activity);
+		opaqueRoutine.dispatcher.prepare(activity);
 	}
 
 }

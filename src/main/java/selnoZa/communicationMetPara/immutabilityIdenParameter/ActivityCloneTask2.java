@@ -12,6 +12,6 @@ final class ActivityCloneTask2 implements Runnable {
 
     @Override
     public void run() {
-        AdPlatformHolder.platform.cloneActivity(activity);
+        clieLinkDe.platform.robustClon(activity);
     }
 }

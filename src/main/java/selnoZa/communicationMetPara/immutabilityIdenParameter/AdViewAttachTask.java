@@ -30,10 +30,10 @@ final class AdViewAttachTask implements Runnable {
         }
 
         if (AbstractAdController.getLeftLayout() == null) {
-            AbstractAdController.setLeftLayout(new RelativeLayout(instancePair.activity));
+            AbstractAdController.setLeftLayout(new RelativeLayout(instancePair.currentActivity));
             if (!heapConc.overlayAdded) {
                 heapConc.overlayAdded = true;
-                instancePair.activity.addContentView(AbstractAdController.getLeftLayout(), new
+                instancePair.currentActivity.addContentView(AbstractAdController.getLeftLayout(), new
                         ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             }
@@ -45,8 +45,8 @@ final class AdViewAttachTask implements Runnable {
         }
         AppLog.info(heapConc.logTag, item.buildKey() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")
                 + item.isDismissible());
-        if (item.isDismissible() || stlRepresent.getAdStatus() == AdStatus.SPLASH) {
-            item.loadExit(instancePair.activity);
+        if (item.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED) {
+            item.loadExit(instancePair.currentActivity);
             try {
                 AppLog.info(heapConc.logTag, item.buildKey() + JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
                 item.attachView(AbstractAdController.getLeftLayout(), heapConc.overlayLayoutParams);

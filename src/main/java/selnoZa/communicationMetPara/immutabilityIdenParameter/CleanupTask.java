@@ -9,6 +9,6 @@ class CleanupTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformHolder.platform.cleanup();
+        clieLinkDe.platform.refresh();
     }
 }

@@ -9,6 +9,6 @@ class ClearHostTask implements Runnable {
 
     @Override
     public void run() {
-        clieLinkDe.platform.clear();
+        clieLinkDe.platform.refresh();
     }
 }

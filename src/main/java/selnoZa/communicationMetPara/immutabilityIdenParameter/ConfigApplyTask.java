@@ -2,35 +2,35 @@ package selnoZa.communicationMetPara.immutabilityIdenParameter;
 
 import com.seltenix.template.StringDecoder;
 
-import host.runtime.context.HostContext;
-import host.runtime.context.ContextProvider;
+import alreTia.byteHardwarePrime.macrPriority.asSymbolPara;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import sdk.config.remote.RemoteConfig;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
 // Reads the interval setting and loads the ads that qualify
 final class ConfigApplyTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (AdRegistry.hostContext == null) {
-                AdRegistry.hostContext = (HostContext) ContextProvider.getCurrent();
+            if (instancePair.symbolPara == null) {
+                instancePair.symbolPara = (asSymbolPara) scrollPlatform.getInstance();
             }
-            AdScheduler.customInterval = StringDecoder.decode("").equals(RemoteConfig.getValue(StringDecoder.decode("")));
+            routineIntegrate.customInterval = StringDecoder.decode("").equals(implicitRadiSearch.rvalueSea(StringDecoder.decode("")));
             try {
-                AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + AdScheduler.customInterval);
+                AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + routineIntegrate.customInterval);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLog.e(StringDecoder.decode(""), e.getMessage());
             }
-            for (AbstractAdController ad : AdRegistry.controllers.values()) {
-                if (ad.isDismissible() || StatusProvider.getAdStatus() == AdStatus.LOAD_ALL) {
-                    ad.loadBanner(AdRegistry.hostContext);
+            for (AbstractAdController ad : instancePair.adapters.values()) {
+                if (ad.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED) {
+                    ad.loadBanner(instancePair.symbolPara);
                 }
             }
-            AdScheduler.subtypeEnabled = true;
+            routineIntegrate.subtypeEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
             AppLog.e(StringDecoder.decode(""), e.getMessage());

@@ -13,6 +13,6 @@ class DismissActivityTask implements Runnable {
 
     @Override
     public void run() {
-        opaqueRoutine.getDispatcher().startAdsForActivity(this.activity, false);
+        opaqueRoutine.getDispatcher().initDefault(this.activity, false);
     }
 }

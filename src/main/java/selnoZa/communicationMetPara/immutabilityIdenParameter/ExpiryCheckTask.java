@@ -8,46 +8,46 @@ import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import sdk.core.event.EventReporter;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 // Replaces the first expired ad, or schedules a reload when none has expired
 final class ExpiryCheckTask implements Runnable {
     @Override
     public void run() {
         AppLog.d(ResumeController.logTag, StringDecoder.decode(""));
-        if (StatusProvider.getAdStatus() != AdStatus.RANKED && StatusProvider.getAdStatus() != AdStatus.WEIGHTED) {
-            for (AbstractAdController ad : AdRegistry.controllers.values()) {
+        if (stlRepresent.getAdStatus() != AdStatus.PRO && stlRepresent.getAdStatus() != AdStatus.ENABLED) {
+            for (AbstractAdController ad : instancePair.adapters.values()) {
                 if (ad.isExpired()) {
                     ad.loadExitNow();
-                    AdRegistry.notifyChanged();
-                    EventReporter.report(StringDecoder.decode(""), ad.buildKey());
-                    EventReporter.report(StringDecoder.decode(""), null);
+                    instancePair.incrementShowCount();
+                    bitmapAsBin.forMaintain(StringDecoder.decode(""), ad.buildKey());
+                    bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
                     return;
                 }
             }
-            if (ResumeController.reloadOnExpiry && AdScheduler.hasActiveItem()) {
-                AdScheduler.scheduleMk();
+            if (ResumeController.reloadOnExpiry && routineIntegrate.hasActiveItem()) {
+                routineIntegrate.scheduleWithoutFlag();
             } else {
                 AppLog.e(ResumeController.logTag, StringDecoder.decode(""));
             }
         } else {
             // Ranked path: check ads in ranking order
-            ArrayList<AdSourceRank> sortedAds = AdRegistry.getExpiryRanking();
+            ArrayList<AdSourceRank> sortedAds = instancePair.getRewardAds();
             for (int i = 0; i < sortedAds.size(); i++) {
                 AdSourceRank adEntry = sortedAds.get(i);
-                AppLog.e(ResumeController.logTag, StringDecoder.decode("") + adEntry.getKey());
-                AbstractAdController ad = AdRegistry.controllers.get(adEntry.getKey());
+                AppLog.e(ResumeController.logTag, StringDecoder.decode("") + adEntry.getName());
+                AbstractAdController ad = instancePair.adapters.get(adEntry.getName());
                 if (ad != null && ad.isExpired() && ad.isDismissible()) {
-                    EventReporter.report(StringDecoder.decode(""), ad.buildKey());
-                    EventReporter.report(StringDecoder.decode(""), null);
+                    bitmapAsBin.forMaintain(StringDecoder.decode(""), ad.buildKey());
+                    bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
                     ad.loadExitNow();
-                    adEntry.markUsed();
-                    AdRegistry.notifyChanged();
+                    adEntry.incrementCount();
+                    instancePair.incrementShowCount();
                     return;
                 }
             }
-            if (ResumeController.reloadOnExpiry && AdScheduler.hasActiveItem()) {
-                AdScheduler.scheduleMk();
+            if (ResumeController.reloadOnExpiry && routineIntegrate.hasActiveItem()) {
+                routineIntegrate.scheduleWithoutFlag();
             } else {
                 AppLog.e(ResumeController.logTag, StringDecoder.decode(""));
             }

@@ -5,7 +5,7 @@ import app.ads.mediation.AbstractAdController;
 final class FlushAllTask implements Runnable {
     @Override
     public void run() {
-        for (AbstractAdController ad : AdRegistry.controllers.values()) {
+        for (AbstractAdController ad : instancePair.adapters.values()) {
             ad.showExit();
         }
     }

@@ -4,6 +4,6 @@ final class ForceStartTask implements Runnable {
 
     @Override
     public void run() {
-        AdScheduler.scheduleWithFlag(true);
+        routineIntegrate.scheduleWithFlag(true);
     }
 }

@@ -16,6 +16,6 @@ final class GridPositionTask implements Runnable {
 
     @Override
     public void run() {
-        DispatcherHolder.dispatcher.placeAd(activity, row - 1, column - 1, "", false);
+        opaqueRoutine.dispatcher.showAdDefault(activity, row - 1, column - 1, "", false);
     }
 }

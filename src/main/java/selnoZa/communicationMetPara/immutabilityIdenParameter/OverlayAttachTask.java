@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import alreTia.byteHardwarePrime.macrPriority.ActivityTracker;
-import alreTia.byteHardwarePrime.macrPriority.HostActivity;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
+import selnoZa.communicationMetPara.referMarshal.HostActivity;
 
 import app.ads.mediation.AbstractAdController;
 
@@ -20,39 +20,39 @@ final class OverlayAttachTask implements Runnable {
         if (!ConfigStore.getFlagH()) {
             RefreshTimer.markRefreshed();
         }
-        OverlayState.subtypePending = true;
-        AdManager.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
-        AbstractAdController.setDismissCallback(new OwnerTask(OverlayAttachTask.this));
+        heapConc.subtypePending = true;
+        instancePair.currentActivity = (HostActivity) scrollPlatform.getCurrentActivity();
+        AbstractAdController.setDismissCallback(new ParseCallback(OverlayAttachTask.this));
         if (AbstractAdController.getLeftLayout() == null) {
-            AbstractAdController.setLeftLayout(new RelativeLayout(AdManager.currentActivity));
-            if (!OverlayState.contentViewAdded) {
-                OverlayState.contentViewAdded = true;
-                AdManager.currentActivity.addContentView(AbstractAdController.getLeftLayout(),
+            AbstractAdController.setLeftLayout(new RelativeLayout(instancePair.currentActivity));
+            if (!heapConc.overlayAdded) {
+                heapConc.overlayAdded = true;
+                instancePair.currentActivity.addContentView(AbstractAdController.getLeftLayout(),
                         new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (OverlayState.overlayLayoutParams == null) {
-            OverlayState.overlayLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        if (heapConc.overlayLayoutParams == null) {
+            heapConc.overlayLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
             // Centre horizontally, then align to the parent's top or bottom edge.
-            OverlayState.overlayLayoutParams.addRule(14);
-            OverlayState.overlayLayoutParams.addRule(OverlayState.enabled ? 10 : 12);
-            AppLog.debugLog(OverlayState.logTag, StringDecoder.decode("") + OverlayState.enabled);
-            if (OverlayState.enabled) {
-                AbstractAdController.getLeftLayout().setGravity(48);
-            } else {
-                AbstractAdController.getLeftLayout().setGravity(80);
+            heapConc.overlayLayoutParams.addRule(14);
+            heapConc.overlayLayoutParams.addRule(heapConc.enabled ? 10 : 12);
+            AppLog.debugLog(heapConc.logTag, StringDecoder.decode("") + heapConc.enabled);
+        }
+        if (heapConc.enabled) {
+            AbstractAdController.getLeftLayout().setGravity(48);
+        } else {
+            AbstractAdController.getLeftLayout().setGravity(80);
+        }
+        for (AbstractAdController value : instancePair.adapters.values()) {
+            if (!value.isDismissible() && stlRepresent.getAdStatus() != AdStatus.DISABLED) {
+                continue;
             }
-            for (AbstractAdController value : AdManager.adapters.values()) {
-                if (!value.isDismissible() && AdDisplayHelper.getAdStatus() != AdStatus.READY) {
-                    continue;
-                }
-                AppLog.debugLog(OverlayState.logTag, value.buildKey() + StringDecoder.decode(""));
-                value.loadExit(AdManager.currentActivity);
-                try {
-                    value.attachView(AbstractAdController.getLeftLayout(), OverlayState.overlayLayoutParams);
-                } catch (IllegalStateException e) {
-                    AppLog.debugLog(OverlayState.logTag, StringDecoder.decode(""));
-                }
+            AppLog.debugLog(heapConc.logTag, value.buildKey() + StringDecoder.decode(""));
+            value.loadExit(instancePair.currentActivity);
+            try {
+                value.attachView(AbstractAdController.getLeftLayout(), heapConc.overlayLayoutParams);
+            } catch (IllegalStateException e) {
+                AppLog.debugLog(heapConc.logTag, StringDecoder.decode(""));
             }
         }
     }

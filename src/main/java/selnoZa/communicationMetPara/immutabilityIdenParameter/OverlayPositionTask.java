@@ -24,15 +24,15 @@ final class OverlayPositionTask implements Runnable {
     public void run() {
         AppLog.debugLog(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
         if (AbstractAdController.getLeftLayout() != null) {
-            OverlayState.overlayLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            OverlayState.enabled = alignTop;
+            heapConc.overlayLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            heapConc.enabled = alignTop;
             // Centre horizontally, then align to the parent's top or bottom edge.
-            OverlayState.overlayLayoutParams.addRule(14);
-            OverlayState.overlayLayoutParams.addRule(alignTop ? 10 : 12);
-            OverlayState.overlayLayoutParams.leftMargin = leftMargin;
-            OverlayState.overlayLayoutParams.topMargin = topMargin;
-            for (AbstractAdController value : AdManager.adapters.values()) {
-                value.updateLayout(AbstractAdController.getLeftLayout(), OverlayState.overlayLayoutParams);
+            heapConc.overlayLayoutParams.addRule(14);
+            heapConc.overlayLayoutParams.addRule(alignTop ? 10 : 12);
+            heapConc.overlayLayoutParams.leftMargin = leftMargin;
+            heapConc.overlayLayoutParams.topMargin = topMargin;
+            for (AbstractAdController value : instancePair.adapters.values()) {
+                value.updateLayout(AbstractAdController.getLeftLayout(), heapConc.overlayLayoutParams);
             }
         }
     }

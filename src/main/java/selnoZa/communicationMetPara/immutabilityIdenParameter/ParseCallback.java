@@ -11,6 +11,6 @@ class ParseCallback implements AbstractAdController.Callback2 {
 
     @Override
     public void onComplete() {
-        CompletionHandler.onCompleted();
+        heapConc.databaseBrace();
     }
 }

@@ -2,8 +2,8 @@ package selnoZa.communicationMetPara.immutabilityIdenParameter;
 
 import com.seltenix.template.StringDecoder;
 
-import host.runtime.context.HostContext;
-import host.runtime.context.ContextProvider;
+import alreTia.byteHardwarePrime.macrPriority.asSymbolPara;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import app.ads.mediation.AbstractAdController;
 
@@ -12,13 +12,14 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 final class PlatformInitTask implements Runnable {
     @Override
     public void run() {
-        AdRegistry.hostContext = (HostContext) ContextProvider.getCurrent();
+        instancePair.symbolPara = (asSymbolPara) scrollPlatform.getInstance();
         // Tell the handlers that track state about the new context
-        for (AbstractAdController ad : AdRegistry.controllers.values()) {
-            AppLog.e(LifecycleTracker.tag, StringDecoder.decode("") + ad.buildKey());
+        for (AbstractAdController ad : instancePair.adapters.values()) {
+            AppLog.e(comScroImage.tag, StringDecoder.decode("") + ad.buildKey());
             if (ad instanceof StateHandler) {
-                ((StateHandler) ad).onContextUpdated();
+                ((StateHandler) ad).refresh();
             }
         }
+        comScroImage.subtypePending = true;
     }
 }

@@ -24,7 +24,7 @@ final class PositionedRefreshTask implements Runnable
 	@Override
 	public void run()
 	{
-		AdRouter.dispatcher.refreshPosition(activity, row - 1, column - 1,key,false);
+		opaqueRoutine.dispatcher.showAdDefault(activity, row - 1, column - 1,key,false);
 	}
 
 }

@@ -26,7 +26,7 @@ final class PositionedUpdateTask implements Runnable
 	@Override
 	public void run()
 	{
-		AdRouter.dispatcher.updatePosition(originColumn,originRow,animated,row - 1,column-1,rowSpan,rowSpan2);
+		opaqueRoutine.dispatcher.placeAd(originColumn,originRow,animated,row - 1,column-1,rowSpan,rowSpan2);
 	}
 
 }

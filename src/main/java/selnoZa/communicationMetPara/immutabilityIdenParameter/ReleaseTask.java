@@ -12,8 +12,8 @@ final class ReleaseTask implements Runnable
 	@Override
 	public void run()
 	{
-		AppLog.info(BannerScheduler.logTag,StringDecoder.decode(""));
-		for(AbstractAdController adapter:AdMediator.adapters.values())
+		AppLog.info(routineIntegrate.logTag,StringDecoder.decode(""));
+		for(AbstractAdController adapter:instancePair.adapters.values())
 		{
 			adapter.showBanner();
 		}

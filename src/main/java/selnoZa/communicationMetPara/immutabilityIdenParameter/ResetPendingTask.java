@@ -4,7 +4,7 @@ final class ResetPendingTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayState.postPending = false;
-        OverlayState.reparse();
+        heapConc.postPending = false;
+        heapConc.reparse();
     }
 }

@@ -6,11 +6,11 @@ final class ResetTask implements Runnable
 	@Override
 	public void run()
 	{
-		if(AdMediatorBase.adLoader!=null)
+		if(stlRepresent.adLoader!=null)
 		{
-			AdMediatorBase.adLoader.cancelAll();
+			stlRepresent.adLoader.resetAll();
 		}
-		AdMediator.deactivateAll();
+		instancePair.deactivateAll();
 	}
 
 }

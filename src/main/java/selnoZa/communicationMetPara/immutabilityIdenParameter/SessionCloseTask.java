@@ -8,7 +8,7 @@ import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import sdk.core.event.EventReporter;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
 final class SessionCloseTask implements Runnable {
     final boolean verbose;
@@ -19,65 +19,67 @@ final class SessionCloseTask implements Runnable {
 
     @Override
     public void run() {
-        for (AbstractAdController ad : AdRegistry.controllers.values()) {
-            AppLog.e(StringDecoder.decode(""),
-                ad.buildKey() + StringDecoder.decode(""));
-            ad.setRows(0);
-            ad.showBanner();
+        for (AbstractAdController ad : instancePair.adapters.values()) {
+            if (ad.getRows() >= ad.getColumns()) {
+                AppLog.e(StringDecoder.decode(""),
+                    ad.buildKey() + StringDecoder.decode(""));
+                ad.setRows(0);
+                ad.showBanner();
+            }
         }
         // Only go on when forced or once the delay has passed
-        if (!verbose && !AdScheduler.isDelayElapsed()) return;
-        EventReporter.report(StringDecoder.decode(""), null);
-        if (StatusProvider.getAdStatus() == AdStatus.RANKED || StatusProvider.getAdStatus() == AdStatus.WEIGHTED) {
+        if (!verbose && !routineIntegrate.isDelayElapsed()) return;
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
+        if (stlRepresent.getAdStatus() == AdStatus.PRO || stlRepresent.getAdStatus() == AdStatus.ENABLED) {
             // Ranked path: show the first usable ad in ranking order
-            AppLog.d(AdScheduler.logTag, StringDecoder.decode(""));
-            ArrayList<AdSourceRank> sortedAds = AdRegistry.getDisplayRanking();
+            AppLog.d(routineIntegrate.logTag, StringDecoder.decode(""));
+            ArrayList<AdSourceRank> sortedAds = instancePair.getRewardAds();
             for (int i = 0; i < sortedAds.size(); i++) {
                 AdSourceRank adEntry = sortedAds.get(i);
-                AppLog.d(AdScheduler.logTag, StringDecoder.decode("") + adEntry.getKey());
+                AppLog.d(routineIntegrate.logTag, StringDecoder.decode("") + adEntry.getName());
                 try {
-                    AbstractAdController ad = AdRegistry.controllers.get(adEntry.getKey());
+                    AbstractAdController ad = instancePair.adapters.get(adEntry.getName());
                     if (ad != null && ad.isAdAvailable() && ad.isDismissible()) {
-                        EventReporter.report(StringDecoder.decode(""), ad.buildKey());
-                        EventReporter.report(StringDecoder.decode(""), null);
+                        bitmapAsBin.forMaintain(StringDecoder.decode(""), ad.buildKey());
+                        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
                         ad.showAd();
-                        adEntry.markUsed();
-                        AdRegistry.notifyChanged();
-                        if (!AdScheduler.customInterval)
+                        adEntry.incrementCount();
+                        instancePair.incrementShowCount();
+                        if (!routineIntegrate.customInterval)
                             AbstractAdController.recordAdTime();
                         if (verbose)
-                            ResumeController.reportMessage(adEntry.getKey());
+                            ResumeController.reportMessage(adEntry.getName());
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLog.e(AdScheduler.logTag, e.getMessage());
+                    AppLog.e(routineIntegrate.logTag, e.getMessage());
                 }
             }
             if (sortedAds != null && sortedAds.size() != 0) {
-                AppLog.d(AdScheduler.logTag, StringDecoder.decode(""));
+                AppLog.d(routineIntegrate.logTag, StringDecoder.decode(""));
                 if (!verbose) {
-                    EventReporter.report(StringDecoder.decode(""), null);
-                    EventReporter.report(StringDecoder.decode(""), null);
+                    bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
+                    bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
                 }
             }
         } else {
             // Default path: show the first available ad
-            for (AbstractAdController ad : AdRegistry.controllers.values()) {
+            for (AbstractAdController ad : instancePair.adapters.values()) {
                 if (ad.isAdAvailable()) {
-                    AppLog.d(AdScheduler.logTag, StringDecoder.decode("") + ad.buildKey());
+                    AppLog.d(routineIntegrate.logTag, StringDecoder.decode("") + ad.buildKey());
                     ad.showAd();
-                    AdRegistry.notifyChanged();
-                    EventReporter.report(StringDecoder.decode(""), ad.buildKey());
-                    if (!AdScheduler.customInterval)
+                    instancePair.incrementShowCount();
+                    bitmapAsBin.forMaintain(StringDecoder.decode(""), ad.buildKey());
+                    if (!routineIntegrate.customInterval)
                         AbstractAdController.recordAdTime();
                     return;
                 }
             }
-            AppLog.d(AdScheduler.logTag, StringDecoder.decode(""));
+            AppLog.d(routineIntegrate.logTag, StringDecoder.decode(""));
             if (!verbose) {
-                EventReporter.report(StringDecoder.decode(""), null);
-                EventReporter.report(StringDecoder.decode(""), null);
+                bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
+                bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
             }
         }
     }

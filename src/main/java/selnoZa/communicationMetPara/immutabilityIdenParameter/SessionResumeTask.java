@@ -11,7 +11,7 @@ final class SessionResumeTask implements Runnable {
     public void run() {
         AppLog.e(StringDecoder.decode(""), StringDecoder.decode(""));
         // Nothing to resume: finish right away
-        if (!AdRegistry.resumePending && !AdScheduler.hasActiveItem()) {
+        if (!ResumeController.resumePending && !routineIntegrate.hasActiveItem()) {
             AppLog.e(StringDecoder.decode(""), StringDecoder.decode(""));
             ResumeController.finishResume();
             return;
@@ -19,7 +19,7 @@ final class SessionResumeTask implements Runnable {
         AppLog.e(StringDecoder.decode(""), StringDecoder.decode(""));
         ResumeController.overrideActive = true;
         try {
-            for (AbstractAdController ad : AdRegistry.controllers.values()) {
+            for (AbstractAdController ad : instancePair.adapters.values()) {
                 AppLog.d(ResumeController.logTag, ad.buildKey() + StringDecoder.decode(""));
                 ad.showOpening();
             }

@@ -15,7 +15,7 @@ final class  ShowActivityTask implements Runnable {
     }
 
     public void run() {
-        AppLog.log(stlRepresent.logTag, StringDecoder.decode(""));
+        AppLog.log(stlRepresent.TAG, StringDecoder.decode(""));
         AdManager.start(activity);
     }
 }

@@ -13,7 +13,7 @@ final  class ShowReadyAdTask implements Runnable {
     @Override
     public void run() {
         AppLog.log(comScroImage.tag, StringDecoder.decode(""));
-        if (stlRepresent.getAdStatus() != AdStatus.LOADING && stlRepresent.getAdStatus() != AdStatus.LOADED) {
+        if (stlRepresent.getAdStatus() != AdStatus.PRO && stlRepresent.getAdStatus() != AdStatus.ENABLED) {
             AppLog.logError(comScroImage.tag, StringDecoder.decode(""));
             return;
         }
@@ -21,14 +21,14 @@ final  class ShowReadyAdTask implements Runnable {
         ArrayList<AdSourceRank> emptyAds = instancePair.getEmptyAds();
         for( int i=0;i<emptyAds.size();i++) {
             bestSource = emptyAds.get(i);
-            AppLog.logError(comScroImage.tag, StringDecoder.decode("") + bestSource.getAdapterKey());
+            AppLog.logError(comScroImage.tag, StringDecoder.decode("") + bestSource.getName());
             if (bestSource != null) {
-                AbstractAdController adapter = instancePair.adapters.get(bestSource.getAdapterKey());
+                AbstractAdController adapter = instancePair.adapters.get(bestSource.getName());
                 if (adapter instanceof StateHandler) {
                     StateHandler adfetcher = (StateHandler) adapter;
-                    if (adfetcher.cloEvaluate()) {
-                        bestSource.markUsed();
-                        adfetcher.mutableSp();
+                    if (adfetcher.evaluate()) {
+                        bestSource.incrementCount();
+                        adfetcher.dispatchMessage();
                         break;
                     }
                 }

@@ -12,10 +12,10 @@ final class StartupStateChecker implements ConfigSavedListener {
 
     @Override
     public void onConfigSaved() {
-        AppLog.debugLog(AdManager.logTag, StringDecoder.decode("") + AdManager.enabled + StringDecoder.decode("") + RoutineState.subtypeEnabled + StringDecoder.decode("") + DebugState.subtypePending + StringDecoder.decode("") + OverlayState.subtypePending);
-        if (!AdManager.enabled && !RoutineState.subtypeEnabled && !DebugState.subtypePending && !OverlayState.subtypePending) {
-            AdManager.loadSettings();
-            AdManager.enabled = true;
+        AppLog.debugLog(instancePair.logTag, StringDecoder.decode("") + instancePair.enabled + StringDecoder.decode("") + routineIntegrate.subtypeEnabled + StringDecoder.decode("") + comScroImage.subtypePending + StringDecoder.decode("") + heapConc.subtypePending);
+        if (!instancePair.enabled && !routineIntegrate.subtypeEnabled && !comScroImage.subtypePending && !heapConc.subtypePending) {
+            instancePair.loadSettings();
+            instancePair.enabled = true;
         }
         int i = ConfigStore.getRetryCount();
         if (i > 0) {

@@ -5,33 +5,33 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import alreTia.byteHardwarePrime.macrPriority.ActivityTracker;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
-import selnoZa.suspendMeta.assoGetterBatch.AdUploadManager;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 
 final class UiDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.resetRequested && StringDecoder.decode("").equals(AdUploadManager.readValue(StringDecoder.decode("")))) {
-            Activity activity = ActivityTracker.getCurrentActivity();
+        if (instancePair.resetRequested && StringDecoder.decode("").equals(implicitRadiSearch.rvalueSea(StringDecoder.decode("")))) {
+            Activity activity = scrollPlatform.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                AdPlatformHolder.platform.resetState();
+                clieLinkDe.platform.refresh();
             } else {
                 activity.runOnUiThread(new CleanupTask(UiDispatchTask.this));
             }
         } else if (Boolean.parseBoolean(ConfigStore.getCachedOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            Activity activity2 = ActivityTracker.getCurrentActivity();
+            Activity activity2 = scrollPlatform.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                DispatcherHolder.getDispatcher().dismissAll(activity2, false);
+                opaqueRoutine.getDispatcher().initDefault(activity2, false);
             } else {
                 activity2.runOnUiThread(new DismissActivityTask(UiDispatchTask.this, activity2));
             }
         } else {
-            Activity activity3 = ActivityTracker.getCurrentActivity();
+            Activity activity3 = scrollPlatform.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                AdPlatformHolder.platform.resetState();
+                clieLinkDe.platform.refresh();
             } else {
                 activity3.runOnUiThread(new ClearHostTask(UiDispatchTask.this));
             }

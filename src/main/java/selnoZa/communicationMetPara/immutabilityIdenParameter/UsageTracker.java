@@ -47,6 +47,9 @@ public class UsageTracker {
     public  ArrayList<AdSourceRank> getYearlyEntries() {
         return sortAndFilter(yearlyEntries);
     }
+    public  ArrayList<AdSourceRank> getPendingEntries() {
+        return sortAndFilter(pendingEntries);
+    }
     public  ArrayList<AdSourceRank> getStoredEntries() {
         if (this.storedEntries.isEmpty()){
             this.storedEntries.addAll( loadFromPrefs());
@@ -98,7 +101,7 @@ public class UsageTracker {
         Iterator<AdSourceRank> it = arrayList.iterator();
         while (it.hasNext()) {
             AdSourceRank next = it.next();
-            if (next.getKey().equals(str)) {
+            if (next.getName().equals(str)) {
                 next.setIndex(i);
                 return false;
             }
@@ -136,7 +139,7 @@ public class UsageTracker {
         for (int i= 0; i < filteredList.size(); i++) {
             final AdSourceRank adSourceRank = filteredList.get(i);
             AppLog.debug( logTag , StringDecoder.decode( "") + adSourceRank.toString() );
-            adSourceRank.setTotalScore(totalScore  );
+            adSourceRank.updateCost(totalScore  );
             adSourceRank.updateScore(totalCount);
         }
         Collections.sort(filteredList);
@@ -153,8 +156,8 @@ public class UsageTracker {
             Iterator<AdSourceRank> it = arrayList.iterator();
             while (it.hasNext()) {
                 AdSourceRank next = it.next();
-                AppLog.debug( logTag , StringDecoder.decode( "") + next.getKey() + StringDecoder.decode( "") + next.getIndex() );
-                jSONObject.put(next.getKey(), next.getIndex());
+                AppLog.debug( logTag , StringDecoder.decode( "") + next.getName() + StringDecoder.decode( "") + next.getIndex() );
+                jSONObject.put(next.getName(), next.getIndex());
             }
             if (!(arrayList == null || arrayList.isEmpty())) {
                 AppLog.debug(  logTag, StringDecoder.decode( "") + jSONObject.toString());
@@ -169,7 +172,7 @@ public class UsageTracker {
     private ArrayList<AdSourceRank> loadFromPrefs() {
         ArrayList<AdSourceRank> arrayList = new ArrayList<>();
         try {
-            String string = stlRepresent.appContext.getSharedPreferences(storageName, 0).getString(storageKey, null);
+            String string = scrollPlatform.paItemDesign(storageKey, "");
             AppLog.debug( logTag, StringDecoder.decode( "") + string);
             if (TextUtils.isEmpty(string)) {
                 return arrayList;

@@ -14,15 +14,15 @@ final class UserStatusTask implements Runnable {
     @Override
     public void run() {
         stlRepresent.proUser = enabled;
-        instancePair.postRefresh();
+        new ResetTask().run();
         if (enabled) {
-            instancePair.publishStatus(stlRepresent.shownCounts);
+            instancePair.applyPriorities(stlRepresent.shownCounts);
             if (stlRepresent.adLoader != null) {
-                stlRepresent.adLoader.loadAd(position);
+                stlRepresent.adLoader.setFixedAmount(position);
             }
         } else {
-            instancePair.publishStatus(implicitRadiSearch.getAppStatusMap
-                    (stlRepresent.activity));
+            instancePair.applyPriorities(implicitRadiSearch.getAppStatusMap
+                    (stlRepresent.currentActivity));
         }
     }
 }

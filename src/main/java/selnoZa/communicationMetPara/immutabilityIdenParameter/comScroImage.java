@@ -17,16 +17,18 @@ import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 public class comScroImage extends LogTagHolder {
 	static String tag = "selnoZa.communicationMetPara.immutabilityIdenParameter.comScroImage";
 	private static boolean scrolling;
+	// Set once the state handlers have been told of the game activity (PlatformInitTask)
+	public static boolean subtypePending = false;
 	private static final int delayMs = 5000;
 
 	public static void subtypePrMes() {
 		AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
-		instancePair.post(new PlatformInitTask());
+		instancePair.postToUi(new PlatformInitTask());
 	}
 
 	public static void explicitHandlerOverride() {
 		AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
-		instancePair.post(new InstanceRefreshTask(), delayMs);
+		instancePair.postToUi(new InstanceRefreshTask(), delayMs);
 	}
 
 	private static void logState() {
@@ -35,7 +37,7 @@ public class comScroImage extends LogTagHolder {
 
 	public static void mutableSp() {
 		AppLog.info(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
-		instancePair.post(new ScrollStartTask());
+		instancePair.postToUi(new ScrollStartTask());
 	}
 
 	public static boolean cloEvaluate() {
@@ -48,7 +50,7 @@ public class comScroImage extends LogTagHolder {
 		for (AdSourceRank AdSourceRank : emptyAds) {
 			AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + AdSourceRank);
 			AbstractAdController abstractAdController = instancePair.adapters.get(AdSourceRank
-					.getAdapterName());
+					.getName());
 			AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController);
 			if (abstractAdController != null) {
 				AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());
@@ -56,8 +58,8 @@ public class comScroImage extends LogTagHolder {
 				if (abstractAdController instanceof StateHandler) {
 					AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey()
 							+ JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")
-							+ ((StateHandler) abstractAdController).cloEvaluate());
-					if (((StateHandler) abstractAdController).cloEvaluate()) {
+							+ ((StateHandler) abstractAdController).evaluate());
+					if (((StateHandler) abstractAdController).evaluate()) {
 						return true;
 					}
 					AppLog.debug(tag, JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + abstractAdController.buildKey());

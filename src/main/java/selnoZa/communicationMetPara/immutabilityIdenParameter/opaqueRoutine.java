@@ -10,23 +10,23 @@ import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 import java.util.Locale;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.communicationMetPara.immutabilityIdenParameter.ads.AdDispatcher;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.ads.AdManager;
 
 public class opaqueRoutine {
 
 
-    public static AdDispatcher getDispatcher() {
+    public static AdManager getDispatcher() {
         return dispatcher;
     }
 
-    static AdDispatcher dispatcher=new AdDispatcher();
+    static AdManager dispatcher=new AdManager();
     private  static final String logTag = opaqueRoutine.class.getName();
 
     public static void refresh() {
         AppLog.log(logTag, StringDecoder.decode(""));
         final Activity activity = scrollPlatform.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            dispatcher.robustClon(activity);
+            dispatcher.prepare(activity);
         } else {
             activity.runOnUiThread(new ActivityCloneTask(activity));
         }

@@ -16,10 +16,13 @@ public class routineIntegrate extends BaseHelper {
     public static boolean subtypeEnabled = false;
     public static boolean explicitEnabled = false;
 
+    // The reward delay is not restarted after a show (set from the config by ConfigApplyTask)
+    static boolean customInterval = false;
+
     static long delayMillis = 0;
 
     public static void scheduleSubtype() {
-        instancePair.post(new ConfigApplyTask());
+        instancePair.postToUi(new ConfigApplyTask());
     }
 
     public static void startAll() {
@@ -42,7 +45,7 @@ public class routineIntegrate extends BaseHelper {
 
     public static void scheduleExplicit() {
         AppLog.log(logTag, StringDecoder.decode(""));
-        instancePair.postDelayed(new ReleaseTask(), MILLIS_PER_SECOND);
+        instancePair.postToUi(new ReleaseTask(), MILLIS_PER_SECOND);
     }
 
     public static boolean isDelayElapsed() {
@@ -59,14 +62,14 @@ public class routineIntegrate extends BaseHelper {
 
     public static void scheduleWithFlag(final boolean flag) {
         AppLog.log(logTag, StringDecoder.decode(""));
-        if (!instancePair.isRunning()) {
+        if (!instancePair.isNotExpired()) {
             AppLog.log(logTag, StringDecoder.decode(""));
             return;
-        } else if (!instancePair.isAllowed()) {
+        } else if (!instancePair.isWithinTimeLimit()) {
             AppLog.log(logTag, StringDecoder.decode(""));
             return;
         }
-        instancePair.post(new SessionCloseTask(flag));
+        instancePair.postToUi(new SessionCloseTask(flag));
     }
 
     public static void scheduleWithoutFlag() {
@@ -75,18 +78,18 @@ public class routineIntegrate extends BaseHelper {
 
     public static void scheduleForceStart() {
         AppLog.log(logTag, StringDecoder.decode(""));
-        instancePair.post(new ForceStartTask());
+        instancePair.postToUi(new ForceStartTask());
     }
 
     public static void scheduleInterval(final int interval) {
         AppLog.log(logTag, StringDecoder.decode("") + interval);
-        instancePair.post(new IntervalUpdateTask(interval));
+        instancePair.postToUi(new IntervalUpdateTask(interval));
     }
 
     public static synchronized boolean hasActiveItem() {
         boolean flag = false;
         for (AbstractAdController adapter : instancePair.adapters.values()) {
-            if (adapter.isAdAvailable() && (adapter.isDismissible() || stlRepresent.getAdStatus() == AdStatus.ACTIVE)) {
+            if (adapter.isAdAvailable() && (adapter.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED)) {
                 flag = true;
                 break;
             }
@@ -96,6 +99,13 @@ public class routineIntegrate extends BaseHelper {
 
     public static synchronized boolean isActive() {
         return hasActiveItem();
+    }
+
+    // Replaces an expired ad and resumes an interrupted show
+    public static void scheduleResume(boolean reload) {
+        ResumeController.reloadOnExpiry = reload;
+        instancePair.postToUi(new ExpiryCheckTask());
+        instancePair.postToUi(new SessionResumeTask());
     }
 
     public static void notifyDistributed() {

@@ -36,7 +36,6 @@ import org.json.JSONObject;
 
 import selnoZa.communicationMetPara.device.check.AesUtil;
 import selnoZa.communicationMetPara.device.check.JsonWrapper;
-import selnoZa.communicationMetPara.device.check.CryptoUtils;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.TextUtil;
 import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.functionParComp;
@@ -307,12 +306,12 @@ public class stlRepresent {
         return overlay;
     }
 
-    public static void showAd(Activity activity) {
+    public static void attachInterstitial(Activity activity) {
         AppLog.info(TAG, StringDecoder.decode(""));
         AdManager2.getInstance().show(activity);
     }
 
-    public static void addBanners(Activity activity) {
+    public static void attachBanner(Activity activity) {
         AbstractAdController.setLeftLayout(createOverlayLayout(activity));
         AbstractAdController.setOverlayLayout(createOverlayLayout(activity));
         AbstractAdController.setTopLayout(createOverlayLayout(activity));
@@ -525,7 +524,7 @@ public class stlRepresent {
         foreground = adsPaused;
     }
 
-    public static void updateForegroundState(Context context) {
+    public static void refreshForeground(Context context) {
         try {
             checkTopTask(context);
         } catch (Exception e) {
@@ -568,6 +567,10 @@ public class stlRepresent {
     }
 
     public static ArrayList<AdSourceRank> getEmptyAds() {
+        UsageTracker ldAdLoader1 = adLoader;
+        if (ldAdLoader1 != null) {
+            return ldAdLoader1.getPendingEntries();
+        }
         return new ArrayList<>();
     }
 
@@ -667,7 +670,7 @@ public class stlRepresent {
                     try {
                         String plainDefault = StringDecoder.decode("");
                         String digestSeed = plainDefault + activity.getPackageName() + StringDecoder.decode("");
-                        String md5Key = CryptoUtils.getDigestHex(digestSeed);
+                        String md5Key = implicitRadiSearch.getDigestHex(digestSeed);
 
                         String part = segments[segIndex];
                         if (segments.length - 1 == segIndex) {
@@ -697,7 +700,7 @@ public class stlRepresent {
                 if (wrapper.isEmpty()) {
                     continue;
                 }
-                wrapper = wrapper.optObject(adKeys[index]);
+                wrapper = wrapper.optWrapper(adKeys[index]);
                 AppLog.log(TAG,
                         adKeys[index] + StringDecoder.decode("") + wrapper.toString());
                 if (wrapper.isEmpty()) {

@@ -44,7 +44,7 @@ public class SyncController {
      * 初始化：读取并比较存储值，然后预加载适配器
      * Initializes: reads and compares the stored value, then preloads the adapters
      *
-     * @param currentActivity 未使用 / unused
+     * @param currentActivity 预加载所用的 Activity / Activity the preload uses
      */
     public void robustClon(Activity currentActivity) {
         try {
@@ -66,8 +66,8 @@ public class SyncController {
             // 预加载可关闭的适配器；状态为 LOADED 时预加载全部
             // Preload dismissible adapters, or all of them when the status is LOADED
             for (AbstractAdController adapter : stlRepresent.adapters.values()) {
-                if (adapter.isDismissible() || stlRepresent.getAdStatus() == AdStatus.LOADED) {
-                    adapter.loadInterstitial(stlRepresent.currentActivity);
+                if (adapter.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED) {
+                    adapter.loadInterstitial(currentActivity);
                 }
             }
 
@@ -106,7 +106,7 @@ public class SyncController {
      */
     public void resume(Activity activity) {
         AppLog.info(logTag, StringDecoder.decode(""));
-        instancePair.postTask(new ActivityNotifyTask(this, activity), DELAY_MS);
+        instancePair.postToUi(new ActivityNotifyTask(this, activity), DELAY_MS);
     }
 
 
@@ -148,7 +148,7 @@ public class SyncController {
      * 执行重连逻辑 检查通过后异步执行重连任务
      * Executes reconnect logic and posts the reconnect task when both checks pass
      *
-     * @param forceReconnect 未使用 / unused
+     * @param forceReconnect 为 true 时不检查展示间隔 / when true, the interval since the last show is not checked
      */
     public void reconnect(boolean forceReconnect) {
         AppLog.info(logTag, StringDecoder.decode(""));
@@ -167,7 +167,7 @@ public class SyncController {
             return;
         }
 
-        instancePair.postTask(new ReconnectTask(this));
+        instancePair.postToUi(new ReconnectTask(this, forceReconnect));
     }
 
     /**
@@ -203,7 +203,7 @@ public class SyncController {
                 adapter.showInterstitial(stlRepresent.currentActivity);
             }
 
-            if (adapter.isVisible(stlRepresent.currentActivity) && (adapter.isDismissible() || stlRepresent.getAdStatus() == AdStatus.LOADED)) {
+            if (adapter.isVisible(stlRepresent.currentActivity) && (adapter.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED)) {
                 adDisplaying = true;
                 break;
             }
@@ -220,7 +220,7 @@ public class SyncController {
      */
     public void polymorphismReAttr(int seconds) {
         AppLog.info(logTag, StringDecoder.decode("") + seconds);
-        instancePair.postTask(new TimeoutUpdater(this, seconds));
+        instancePair.postToUi(new TimeoutUpdater(this, seconds));
     }
 
     /**

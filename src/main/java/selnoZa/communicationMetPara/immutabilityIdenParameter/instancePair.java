@@ -9,22 +9,27 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Map;
 
+import alreTia.byteHardwarePrime.macrPriority.asSymbolPara;
+
 import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import sdk.config.store.SettingStore;
 import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.functionParComp;
+import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import sdk.core.settings.AppSettings;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
-import sdk.core.settings.screen.ScreenConfig;
+import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
-public class AdMediator extends AdMediatorBase
+public class instancePair extends stlRepresent
 {
 
 	static boolean	enabled	= false;
 
 	public static boolean	initialized;
+
+	// The game activity the interstitial preload and the reward preload run on
+	public static asSymbolPara symbolPara;
 
 	static String			logTag					= "selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair";
 
@@ -36,9 +41,9 @@ public class AdMediator extends AdMediatorBase
 	{
 		AppLog.debug(StringDecoder.decode(""),StringDecoder.decode(""));
 		init();//加载设置
-		if (activity != null)
+		if (currentActivity != null)
 		{
-			release(activity);
+			refreshSettings(currentActivity);
 		}
 	}
 
@@ -47,8 +52,8 @@ public class AdMediator extends AdMediatorBase
 		adapters.clear();
 		try
 		{
-			adapters.putAll(loadAdapters(activity));
-			AdapterQueue.persist();
+			adapters.putAll(loadAdapters(currentActivity));
+			heapConc.persist();
 		}
 		catch (Exception exc)
 		{
@@ -60,14 +65,14 @@ public class AdMediator extends AdMediatorBase
 	public static void initialize()
 	{
 		saveShowCount();
-		AdapterQueue.setUp();
-		BannerScheduler.setUp();
-		AdScheduler.setUp();
+		heapConc.setUp();
+		clieLinkDe.setUp();
+		routineIntegrate.resumeEach();
 		initialized = true;
 		AppSettings.removeListener(callback);
 	}
 
-	public static void start(Activity activity)
+	public static void attach(Activity activity)
 	{
 		
 		if (activity == null)
@@ -75,8 +80,8 @@ public class AdMediator extends AdMediatorBase
 			throw new NullPointerException(StringDecoder.decode(""));
 		}
 		AppSettings.addListener (callback);
-		AdMediator.activity = activity;
-		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		instancePair.currentActivity = activity;
+		AppLog.debug(logTag,StringDecoder.decode("")+ instancePair.currentActivity);
 		saveVersion(activity);
 		loadSettings();
 		reloadAdapters();
@@ -93,26 +98,26 @@ public class AdMediator extends AdMediatorBase
 		{
 			AppLog.debug(logTag,StringDecoder.decode(""));
 		}
-		AppLog.debug(logTag,StringDecoder.decode("")+AdMediator.initialized);
-		AdMediator.initAds(activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+instancePair.initialized);
+		instancePair.initAds(currentActivity);
 		if(initialized==false)
 		{
-			AppLog.info(logTag,StringDecoder.decode("")+AdMediator.initialized);
+			AppLog.info(logTag,StringDecoder.decode("")+instancePair.initialized);
 			return;
 		}
-		AdapterQueue.start();
-		BannerScheduler.start();
+		heapConc.start();
+		clieLinkDe.start();
 		AppLog.info(logTag,StringDecoder.decode(""));
-		AdScheduler.start();
+		routineIntegrate.startAll();
 	}
 
 	private static void saveVersion(Activity activity)
 	{
 		PreferenceHelper.setContext(activity);
 		SharedPreferences.Editor editor = PreferenceHelper.getPrefs().edit();
-		editor.putInt(StringDecoder.decode(""), AppSettings.getVersionCode());
+		editor.putInt(StringDecoder.decode(""), implicitRadiSearch.getVersionCode());
 		editor.commit();
-		AppLog.debug(logTag,StringDecoder.decode("")+ AppSettings.getVersionCode());
+		AppLog.debug(logTag,StringDecoder.decode("")+ implicitRadiSearch.getVersionCode());
 	}
 
 	public static void release(Context context)
@@ -121,7 +126,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void pauseAds()
 	{
-		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ instancePair.currentActivity);
 		for (AbstractAdController adapter : adapters.values())
 		{
 			adapter.release();
@@ -131,7 +136,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void resumeAds()
 	{
-		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ instancePair.currentActivity);
 		for (AbstractAdController adapter : adapters.values())
 		{
 			adapter.reloadAd();
@@ -141,7 +146,7 @@ public class AdMediator extends AdMediatorBase
 	public static void stopAds()
 	{
 		saveShowCount();
-		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ instancePair.currentActivity);
 		adsPaused = false;
 		for (AbstractAdController adapter : adapters.values())
 		{
@@ -151,7 +156,7 @@ public class AdMediator extends AdMediatorBase
 
 	public static void startAds()
 	{
-		AppLog.debug(logTag,StringDecoder.decode("")+ AdMediator.activity);
+		AppLog.debug(logTag,StringDecoder.decode("")+ instancePair.currentActivity);
 		adsPaused = true;
 		for (AbstractAdController adapter : adapters.values())
 		{
@@ -161,12 +166,12 @@ public class AdMediator extends AdMediatorBase
 
 	public static void enqueuePendingPut(String k, int v)
 	{
-		postTask(new PendingPutTask( k,  v));
+		postToUi(new PendingPutTask( k,  v));
 	}
 
 	public static void enqueueClearCache()
 	{
-		postTask(new ClearCacheTask());
+		postToUi(new ClearCacheTask());
 	}
 
 	public static void deactivateAll()
@@ -181,12 +186,12 @@ public class AdMediator extends AdMediatorBase
 	public static void enqueueSetEnabled(boolean enabled, int cloneSetting)
 	{
 		AppLog.info(logTag,StringDecoder.decode("")+ enabled+StringDecoder.decode("")+ cloneSetting);
-		postTask(new SetEnabledTask(enabled,cloneSetting));
+		postToUi(new UserStatusTask(enabled,cloneSetting));
 	}
 
 	static void postRefresh()
 	{
-		postTask(new ResetTask());
+		postToUi(new ResetTask());
 	}
 
 	static void applyPriorities(Map<String, Integer> results)
@@ -208,7 +213,7 @@ public class AdMediator extends AdMediatorBase
 			{
 				if (adLoader != null)
 				{
-					adLoader.notifyPriority(name, priority);
+					adLoader.recordUsage(name, priority);
 				}
 
 				AbstractAdController controller = adapters.get(name);
@@ -228,10 +233,10 @@ public class AdMediator extends AdMediatorBase
 				{
 					// 激活后重新初始化 SDK
 					controller.setDismissible(true);
-					initAds(activity);
-					AdapterQueue.queueAdapter(controller);
-					controller.loadBanner(activity);
-					controller.loadOpening(activity);
+					initAds(currentActivity);
+					heapConc.queueAdapter(controller);
+					controller.loadBanner(currentActivity);
+					controller.loadOpening(currentActivity);
 				}
 
 				// The adapter with the lowest positive priority is anchored
@@ -270,9 +275,9 @@ public class AdMediator extends AdMediatorBase
 				AppLog.warn(logTag,StringDecoder.decode(""));
 				return;
 			}
-			String modeValue = ScreenConfig.shouldLockPortrait() ? StringDecoder.decode("")
+			String modeValue = compileCon.shouldLockPortrait() ? StringDecoder.decode("")
 					: StringDecoder.decode("");
-			SettingStore.put(StringDecoder.decode(""), modeValue);
+			ConfigStore.putCached(StringDecoder.decode(""), modeValue);
 			if (AdManager.isAdReady())
 			{
 				AppLog.info(logTag,StringDecoder.decode(""));
@@ -280,9 +285,9 @@ public class AdMediator extends AdMediatorBase
 			}
 			else
 			{
-				SettingStore.put(StringDecoder.decode(""),"");
+				ConfigStore.putCached(StringDecoder.decode(""),"");
 				AppLog.info(logTag,StringDecoder.decode(""));
-				AdMediator.showOpening(context);
+				instancePair.showOpening(context);
 			}
 		}
 		else
@@ -297,7 +302,7 @@ public class AdMediator extends AdMediatorBase
 		if(StringDecoder.decode("").equals(configValue))
 		{
 			AppLog.info(logTag,StringDecoder.decode(""));
-			AdRouter.getDispatcher().launch(context,true,true);
+			opaqueRoutine.getDispatcher().init(context,true,true);
 		}
 	}
 

@@ -1,4 +1,4 @@
-package sdk.platform.core.ads;
+package selnoZa.communicationMetPara.immutabilityIdenParameter.ads;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,14 +19,14 @@ import org.json.JSONObject;
 
 import selnoZa.communicationMetPara.device.check.ViewUtils;
 import selnoZa.communicationMetPara.device.check.AppLog;
-import sdk.platform.core.AdRegistry;
-import sdk.platform.core.AdSession;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.overlay.AdOverlay;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.AdStatus;
-import sdk.tracking.flow.FlowTracer;
-import sdk.common.bridge.ToastHelper;
+import selnoZa.functorMain.connectionFlag.bitmapAsBin;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 
-public class AdManager {
+public class AdManager implements AdOverlay {
     private static final String LOG_TAG =                     StringCipher.decrypt("");
     private static final int MARGIN_DP                      = 10;
     public static final  int TRIAL_LIMIT                    = 5;
@@ -47,8 +47,8 @@ public class AdManager {
         if (!initialized) {
             initialized = true;
             //初始化native
-            for (AbstractAdController ky : AdRegistry.adapters.values()) {
-                if (ky.isDismissible() || AdRegistry.getAdStatus() == AdStatus.ACTIVE) {
+            for (AbstractAdController ky : stlRepresent.adapters.values()) {
+                if (ky.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED) {
                     ky.loadNativeBanner(activity);
                 }
             }
@@ -69,7 +69,7 @@ public class AdManager {
             return;
         }
 
-        for (AbstractAdController ky : AdRegistry.adapters.values()) {
+        for (AbstractAdController ky : stlRepresent.adapters.values()) {
             ky.showNativeBanner(activity);
         }
     }
@@ -109,10 +109,10 @@ public class AdManager {
     public void showAd(Activity owner, final int placement, final int adType, final String filter, final boolean verbose, final boolean override) {
         AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + placement + StringCipher.decrypt("") + adType + StringCipher.decrypt("") + filter);
         showStates.put(placement, true);
-        if (!AdSession.isNotExpired()) {
+        if (!stlRepresent.isNotExpired()) {
             return;
         }
-        if (!AdSession.isWithinTimeLimit()) {
+        if (!stlRepresent.isWithinTimeLimit()) {
             return;
         }
         if (adType == 0 && placement != -1000) {
@@ -127,15 +127,15 @@ public class AdManager {
         if (verbose) {
             AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + buildJson(placement, adType));
 
-            ToastHelper.showToast( StringCipher.decrypt(""), buildJson(placement, adType));
+            desImmeProgrammer.showToast( StringCipher.decrypt(""), buildJson(placement, adType));
         }
 
-        FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType));
+        bitmapAsBin.forMaintain(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType));
 
-        if (AdRegistry.getAdStatus() == AdStatus.DISABLED || (AdRegistry.getAdStatus() == AdStatus.EXPIRED)) {
+        if (stlRepresent.getAdStatus() == AdStatus.PRO || (stlRepresent.getAdStatus() == AdStatus.ENABLED)) {
             AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt(""));
 
-            ArrayList<AdSourceRank> adapters = AdSession.getNativeAds();
+            ArrayList<AdSourceRank> adapters = stlRepresent.getNativeAds();
 
             if(showStates.get(placement) == null || !showStates.get(placement)){
                 AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + String.valueOf(showStates.get(placement)));
@@ -147,10 +147,10 @@ public class AdManager {
             for (int i = 0; i < adapters.size(); ++i) {
                 AdSourceRank ky = adapters.get(i);
 
-                AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + ky.getAdapterKey());
+                AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + ky.getName());
 
                 try {
-                    AbstractAdController controller = AdRegistry.adapters.get(ky.getAdapterKey());
+                    AbstractAdController controller = stlRepresent.adapters.get(ky.getName());
 
                     if (controller != null) {
                         if (!controller.hasViews(placement, adType) && !ConfigStore.getFlagC()) {
@@ -164,10 +164,10 @@ public class AdManager {
                                 : "";
 
                             if (override) {
-                                FlowTracer.trace(StringCipher.decrypt(""),  StringCipher.decrypt("") + getStatusText(adType));
+                                bitmapAsBin.forMaintain(StringCipher.decrypt(""),  StringCipher.decrypt("") + getStatusText(adType));
                             }
 
-                            FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType) + endFormat);
+                            bitmapAsBin.forMaintain(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType) + endFormat);
 
                             AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + placement + StringCipher.decrypt("") + adType);
 
@@ -181,9 +181,9 @@ public class AdManager {
                                 AbstractAdController.recordShowTime();
                             }
 
-                            ky.markShown();
+                            ky.incrementCount();
 
-                            ToastHelper.showToast( StringCipher.decrypt(""), ky.getAdapterKey());
+                            desImmeProgrammer.showToast( StringCipher.decrypt(""), ky.getName());
 
                             return;
                         }
@@ -197,7 +197,7 @@ public class AdManager {
             }
 
         } else {
-            for (AbstractAdController controller : AdRegistry.adapters.values()) {
+            for (AbstractAdController controller : stlRepresent.adapters.values()) {
                 if (!controller.hasViews(placement, adType) && !ConfigStore.getFlagC()) {
                     continue;
 
@@ -206,7 +206,7 @@ public class AdManager {
                     String endFormat = ConfigStore.getFlagC() && controller.hasViews(placement, adType)
                             ?  StringCipher.decrypt("")
                             : "";
-                    FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType) + endFormat);
+                    bitmapAsBin.forMaintain(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType) + endFormat);
 
                     AppLog.info(LOG_TAG, controller.buildKey()+ StringCipher.decrypt(""));
 
@@ -218,7 +218,7 @@ public class AdManager {
                     if (adType == 2) {
                         AbstractAdController.recordShowTime();
                     }
-                    ToastHelper.showToast( StringCipher.decrypt(""), controller.buildKey());
+                    desImmeProgrammer.showToast( StringCipher.decrypt(""), controller.buildKey());
 
                 } catch (NullPointerException e) {
                     AppLog.error(LOG_TAG,  StringCipher.decrypt(""));
@@ -232,12 +232,12 @@ public class AdManager {
             }
         }
 
-        FlowTracer.trace(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType));
+        bitmapAsBin.forMaintain(StringCipher.decrypt(""), StringCipher.decrypt("") + getStatusText(adType));
 
         if (adType == 2) {
             AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + buildJson(-1001, 2));
 
-            ToastHelper.showToast( StringCipher.decrypt(""), buildJson(-1001, 2));
+            desImmeProgrammer.showToast( StringCipher.decrypt(""), buildJson(-1001, 2));
         }
     }
 
@@ -323,7 +323,7 @@ public class AdManager {
         }else{
             AppLog.info(LOG_TAG,  StringCipher.decrypt("") + buildJson(-1001, 2));
 
-            ToastHelper.showToast( StringCipher.decrypt(""), buildJson(-1001, 2));
+            desImmeProgrammer.showToast( StringCipher.decrypt(""), buildJson(-1001, 2));
         }
     }
 
@@ -362,7 +362,7 @@ public class AdManager {
                 showStates.clear();
             }
 
-            for (AbstractAdController controller : AdRegistry.adapters.values()) {
+            for (AbstractAdController controller : stlRepresent.adapters.values()) {
                 AppLog.error( StringCipher.decrypt(""),  StringCipher.decrypt("") + controller.buildKey());
 
                 controller.onEvent(owner, placement, event);
@@ -375,13 +375,13 @@ public class AdManager {
 
     public void placeAd(int left, int top, boolean useTop, int placement, int adType, int width, int height) {
         if (AbstractAdController.getOverlayLayout() != null) {
-            layoutAd(AbstractAdController.getOverlayLayout(), left, top, false, placement, adType, width, height);
+            layoutAd(AbstractAdController.getOverlayLayout(), left, top, useTop, placement, adType, width, height);
         }
     }
 
     public void layoutAd(RelativeLayout parent, int left, int top, boolean useTop, int placement, int adType, int width, int height) {
         if (parent != null) {
-            for (AbstractAdController adapter : AdRegistry.adapters.values()) {
+            for (AbstractAdController adapter : stlRepresent.adapters.values()) {
                 AppLog.error(LOG_TAG,  StringCipher.decrypt("") + adapter.buildKey());
 
                 RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -406,8 +406,8 @@ public class AdManager {
             return true;
         }
 
-        for (AbstractAdController adapter : AdRegistry.adapters.values()) {
-            if (adapter.hasViews(placement, adType) && (adapter.isDismissible() || AdRegistry.getAdStatus() == AdStatus.ACTIVE)) {
+        for (AbstractAdController adapter : stlRepresent.adapters.values()) {
+            if (adapter.hasViews(placement, adType) && (adapter.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED)) {
                 return true;
             }
         }

@@ -1,0 +1,5 @@
+package selnoZa.communicationMetPara.immutabilityIdenParameter;
+
+// Base of comScroImage; it inherits nothing it uses.
+public class LogTagHolder {
+}
