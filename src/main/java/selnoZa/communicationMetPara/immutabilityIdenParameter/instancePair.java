@@ -14,6 +14,7 @@ import alreTia.byteHardwarePrime.macrPriority.asSymbolPara;
 import app.ads.mediation.AbstractAdController;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.mfbzby5tg.ActivityLifecycleTracker;
 import selnoZa.suspendMeta.assoGetterBatch.compilerPrFa.functionParComp;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import sdk.core.settings.AppSettings;
@@ -80,6 +81,9 @@ public class instancePair extends stlRepresent
 			throw new NullPointerException(StringDecoder.decode(""));
 		}
 		AppSettings.addListener (callback);
+		// The tracker that finishes a third-party ad screen lives with the Application, once
+		activity.getApplication().unregisterActivityLifecycleCallbacks(ActivityLifecycleTracker.getInstance());
+		activity.getApplication().registerActivityLifecycleCallbacks(ActivityLifecycleTracker.getInstance());
 		instancePair.currentActivity = activity;
 		AppLog.debug(logTag,StringDecoder.decode("")+ instancePair.currentActivity);
 		saveVersion(activity);
