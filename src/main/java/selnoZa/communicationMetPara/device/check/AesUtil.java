@@ -1,0 +1,22 @@
+package selnoZa.communicationMetPara.device.check;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES（ECB、PKCS5 填充），密钥为给定字符串的字节，结果为十六进制
+ * AES (ECB, PKCS5 padding) keyed with the given string's bytes; the result is hex
+ */
+public final class AesUtil {
+
+    private AesUtil() {
+    }
+
+    public static String encryptAes(String key, String plain) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+        return TextUtil.bytesToHex(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+    }
+}
