@@ -13,8 +13,13 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.bean.UmengErrorCode;
 import com.umeng.socialize.utils.ContextUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class UMShareAPI {
     private static UMShareAPI instance;
+    /** The activity results handed on to the SDK (request code, result code); no platform waits for one here. */
+    public final List<int[]> activityResults = new ArrayList<>();
 
     private UMShareAPI(Context context) {
         ContextUtil.setContext(context);
@@ -33,6 +38,7 @@ public class UMShareAPI {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activityResults.add(new int[]{requestCode, resultCode});
     }
 
     void doShare(Activity activity, ShareAction action, UMShareListener listener) {
