@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import alreTia.byteHardwarePrime.macrPriority.ActivityHolder;
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
 import selnoZa.communicationMetPara.device.listener.AppExitListener;
 import selnoZa.communicationMetPara.device.check.AppLog;
@@ -15,7 +15,7 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        Activity activity = ActivityHolder.currentActivity();
+        Activity activity = scrollPlatform.getCurrentActivity();
         if (activity == null) {
             AppLog.error(StringCipher.decode(""), StringCipher.decode(""));
             return;
@@ -23,14 +23,14 @@ final class AppExitHandler implements AppExitListener {
 
         try {
             AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - bitmapAsBin.pendingCount);
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHub.pendingCount);
             MobclickAgent.onKillProcess(activity);
             AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        AnalyticsHub.runStartupTasks();
+        bitmapAsBin.runStartupTasks();
     }
 }
