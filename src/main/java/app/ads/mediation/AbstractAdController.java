@@ -32,11 +32,11 @@ import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
  * state.
  * <ul>
  * <li>interstitial: {@link #canClose} configures, {@link #onInitialized} loads, {@link #isAdAvailable} is ready,
- * {@link #showInterstitial()} shows; failures count in {@code rows};</li>
+ * {@link #showInterstitial()} shows; failures count in {@code margin} and {@link #showExit} loads it again;</li>
  * <li>second interstitial: {@link #canRequest}, {@link #bindActivity}, {@link #isVisible}, {@link #prepareActivity};
- * failures count in {@code padding};</li>
+ * failures count in {@code padding} and {@link #showInterstitial(Activity)} loads it again;</li>
  * <li>banner: {@link #canShowBanner}, {@link #onAdDismissed}, {@link #isShowing}, its view is
- * {@link #buildAdRequest}; failures count in {@code margin};</li>
+ * {@link #buildAdRequest}; failures count in {@code rows} and {@link #showBanner} loads it again;</li>
  * <li>reward: {@link #canCreateReward}, {@link #onLoadTimeout}, {@link #isExpired}, {@link #onRewardEarned};</li>
  * <li>opening splashes: {@link #canStart} / {@link #requestClose} (landscape) and {@link #canStartSecondSplash} /
  * {@link #onConfigChanged} (portrait), in the full-screen layout;</li>
@@ -355,11 +355,9 @@ public abstract class AbstractAdController<T> {
             post(new LoadCheckTask(this), 0L);
         }
         if (canStart(activity)) {
-            enabled = true;
             post(new LoadCheckTask2(this), 0L);
         }
         if (canStartSecondSplash(activity)) {
-            enabled = true;
             post(new ReadyCheckTask(this), 0L);
         }
     }
@@ -438,11 +436,14 @@ public abstract class AbstractAdController<T> {
         post(new AdControllerTask(this), delayMs);
     }
 
-    /** Shows the loaded banner in the overlay layout. */
+    /** Shows the loaded banner in the overlay layout; a banner not loaded is loaded again. */
     public void showBanner() {
         RelativeLayout layout = overlayLayout != null ? overlayLayout : leftLayout;
-        if (layout == null || !isShowing()) {
+        if (!isShowing()) {
             AppLog.info(logTag, buildKey() + StringDecoder.decode("") + isShowing());
+            if (bannerConfigured) {
+                post(new SplashLoadTask(this), 0L);
+            }
             return;
         }
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -480,18 +481,16 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    /** Loads the banner again (after its failures reached the limit). */
+    /** Loads the interstitial again. */
     public void showExit() {
-        margin = 0;
-        post(new SplashLoadTask(this), 0L);
-    }
-
-    /** Loads both interstitials again (a retry). */
-    public void showInterstitial(Activity activity) {
-        bindTo(activity);
         if (interstitialConfigured) {
             post(new AdPrepareTask(this), 0L);
         }
+    }
+
+    /** Loads the second interstitial again. */
+    public void showInterstitial(Activity activity) {
+        bindTo(activity);
         if (secondInterstitialConfigured) {
             post(new AdShowTask(this, this.activity), 0L);
         }
@@ -678,14 +677,14 @@ public abstract class AbstractAdController<T> {
     protected void beginFirstRetry(String key) {
         AppLog.info(logTag, key);
         measured = true;
-        rows = 0;
+        margin = 0;
     }
 
     protected void handleAdFailure(String key, int code) {
         AppLog.warn(logTag, key + StringDecoder.decode("") + code);
         measured = false;
-        if (++rows < getColumns()) {
-            post(new LoadRetryTask(this), RETRY_DELAY_MS);
+        if (++margin < getColumns()) {
+            post(new DeferredCallTask(this), RETRY_DELAY_MS);
         }
     }
 
@@ -703,8 +702,12 @@ public abstract class AbstractAdController<T> {
         post(new RefreshTask(this), 0L);
     }
 
+    /** A full-screen ad is gone: the game goes on, and with auto reload what is not ready is loaded again. */
     protected void onInterstitialClosed() {
         post(new ResetLoadingTask(this), 0L);
+        if (autoReload) {
+            post(new RefreshTask2(this), 0L);
+        }
         if (dismissCallback != null) {
             dismissCallback.onComplete();
         }
@@ -744,17 +747,14 @@ public abstract class AbstractAdController<T> {
     protected void beginPendingRequest(String key) {
         AppLog.info(logTag, key);
         firstRequested = true;
-        margin = 0;
-        if (autoReload) {
-            showBanner();
-        }
+        rows = 0;
     }
 
     protected void retryRequest(String key, int code) {
         AppLog.warn(logTag, key + StringDecoder.decode("") + code);
         firstRequested = false;
-        if (++margin < getColumns()) {
-            post(new DeferredCallTask(this), RETRY_DELAY_MS);
+        if (++rows < getColumns()) {
+            post(new AdControllerTask(this), RETRY_DELAY_MS);
         }
     }
 
@@ -803,12 +803,14 @@ public abstract class AbstractAdController<T> {
     protected void recordFlagFailure(String key) {
         AppLog.info(logTag, key);
         splashLoaded = true;
+        post(new SplashRetryTask(this), 0L);
     }
 
     /** Second opening splash loaded. */
     protected void recordSecondFlagFailure(String key) {
         AppLog.info(logTag, key);
         splashLoaded = true;
+        post(new SplashRetryTask(this), 0L);
     }
 
     /** Landscape splash loaded. */
@@ -839,7 +841,10 @@ public abstract class AbstractAdController<T> {
 
     private void splashFailed(String code, String message) {
         AppLog.warn(logTag, buildKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-        onInterstitialClosed();
+        post(new AdLoadFailedTask(this), 0L);
+        if (dismissCallback != null) {
+            dismissCallback.onComplete();
+        }
     }
 
     protected void resumeSession() {
@@ -921,10 +926,12 @@ public abstract class AbstractAdController<T> {
         refreshAds();
     }
 
+    /** An opening splash has loaded: no other opening ad is started meanwhile. */
     protected void onLoadStarted() {
         enabled = true;
     }
 
+    /** An opening splash failed: other ads may open again. */
     protected void onLoadFailed() {
         enabled = false;
     }
