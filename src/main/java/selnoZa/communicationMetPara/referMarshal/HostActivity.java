@@ -34,7 +34,7 @@ import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.hypEnumFu;
 
 public class HostActivity extends asSymbolPara {
     private static final String EMPTY = "";
-    UpdateDialog updateDialog;
+    HostDialog updateDialog;
     private Callback2 pageListener;
     AdOverlay currentOverlay;
     boolean restarted = false;
@@ -267,7 +267,7 @@ public class HostActivity extends asSymbolPara {
 
     private void showUpdateDialog(Context context) {
         if (updateDialog == null) {
-            UpdateDialogBuilder builder = new UpdateDialogBuilder(context);
+            DialogBuilder builder = new DialogBuilder(context);
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
             builder.setTitle(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));

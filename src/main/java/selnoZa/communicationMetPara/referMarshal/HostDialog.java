@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.immutabilityIdenParameter.overlay.Overlay;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.ads.AdManager;
 import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class HostDialog extends Dialog {
-    static Overlay host;
+    static AdManager host;
     Context context;
 
     public HostDialog(Context context, int i) {
@@ -21,13 +21,13 @@ public class HostDialog extends Dialog {
         this.context = context;
     }
 
-    public void setHost(Overlay overlay) {
+    public void setHost(AdManager overlay) {
         host = overlay;
         AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         updateLayout(overlay);
     }
 
-    private void updateLayout(Overlay overlay) {
+    private void updateLayout(AdManager overlay) {
         if (overlay == null) {
             AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
             return;

@@ -3,6 +3,7 @@ package selnoZa.communicationMetPara.referMarshal;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.ads.AdManager;
 
 class RefreshRunnable implements Runnable {
 
@@ -16,7 +17,7 @@ class RefreshRunnable implements Runnable {
     public void run() {
         if (this.activity.updateDialog.isShowing()) {
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.activity.updateDialog.setHost(this.activity.currentOverlay);
+            this.activity.updateDialog.setHost((AdManager) this.activity.currentOverlay);
             return;
         }
         AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
