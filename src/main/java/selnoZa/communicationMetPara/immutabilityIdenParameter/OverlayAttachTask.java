@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
-import selnoZa.communicationMetPara.referMarshal.HostActivity;
 
 import app.ads.mediation.AbstractAdController;
 
@@ -21,7 +20,7 @@ final class OverlayAttachTask implements Runnable {
             RefreshTimer.markRefreshed();
         }
         heapConc.subtypePending = true;
-        instancePair.currentActivity = (HostActivity) scrollPlatform.getCurrentActivity();
+        instancePair.currentActivity = scrollPlatform.getCurrentActivity();
         AbstractAdController.setDismissCallback(new ParseCallback(OverlayAttachTask.this));
         if (AbstractAdController.getLeftLayout() == null) {
             AbstractAdController.setLeftLayout(new RelativeLayout(instancePair.currentActivity));
