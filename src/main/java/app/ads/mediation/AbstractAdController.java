@@ -77,7 +77,7 @@ public abstract class AbstractAdController<T> {
             slot1Enabled, configLoaded, interstitialLoading, bottomAdReady;
     public boolean firstRequested;
 
-    private boolean started, dismissible = true, anchored, autoReload, stopped;
+    private boolean started, dismissible = true, anchored, autoReload;
     private boolean interstitialConfigured, secondInterstitialConfigured, bannerConfigured, rewardConfigured;
     private boolean bannerTimeoutSet, interstitialTimeoutSet;
     private boolean splashLoaded, forceShow, nativeShown, visible, touchable;
@@ -285,11 +285,8 @@ public abstract class AbstractAdController<T> {
 
     // ---- what the mediator and the managers call ----
 
+    /** Sets the network up and configures and loads each ad its config names; once. */
     public void start() {
-        if (stopped) {
-            stopped = false;
-            return;
-        }
         if (started) {
             return;
         }
@@ -317,7 +314,6 @@ public abstract class AbstractAdController<T> {
     }
 
     public void stop() {
-        stopped = true;
         onIdle();
     }
 
@@ -402,8 +398,9 @@ public abstract class AbstractAdController<T> {
         return isShowing();
     }
 
+    /** The second interstitial is loaded (the one {@link #startInterstitialTimeout} shows). */
     public boolean hasInterstitial() {
-        return isAdAvailable() || isVisible(activity);
+        return isVisible(activity);
     }
 
     public boolean isBannerTimeoutSet() {
