@@ -11,12 +11,14 @@ import com.huawei.hms.ads.BannerAdSize;
 
 /**
  * Stand-in for HUAWEI Ads Kit's banner view: a load without a size fails with INVALID_REQUEST, otherwise it is
- * answered as {@link AdStub} says; a loaded banner shows a plain view inside this one (a tap is a click).
+ * answered as {@link AdStub} says; a loaded banner shows a plain view inside this one (a tap is a click) and counts
+ * its impression once this view is on a window.
  */
 public class BannerView extends FrameLayout {
     private String adId;
     private BannerAdSize adSize;
     private AdListener listener = new AdListener();
+    private boolean loaded;
 
     public BannerView(Context context) {
         super(context);
@@ -53,9 +55,25 @@ public class BannerView extends FrameLayout {
                         listener.onAdLeave();
                     }
                 }), new LayoutParams((int) (adSize.getWidth() * density), (int) (adSize.getHeight() * density)));
+                loaded = true;
                 listener.onAdLoaded();
-                listener.onAdImpression();
+                if (isAttachedToWindow()) {
+                    reportImpression();
+                }
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        reportImpression();
+    }
+
+    private void reportImpression() {
+        if (loaded) {
+            loaded = false;
+            listener.onAdImpression();
+        }
     }
 }
