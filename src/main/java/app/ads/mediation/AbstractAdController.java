@@ -961,7 +961,7 @@ public abstract class AbstractAdController<T> {
         AppLog.info(logTag, key);
     }
 
-    // ---- the network's hooks ----
+    // ---- the network's hooks (the state queries and the hooks a network may leave alone have defaults) ----
 
     protected abstract void distributedCon();
 
@@ -991,17 +991,34 @@ public abstract class AbstractAdController<T> {
 
     protected abstract void onConfigChanged();
 
-    public abstract boolean isShowing();
+    /** The banner is loaded and not yet seen. */
+    public boolean isShowing() {
+        return firstRequested;
+    }
 
-    public abstract boolean isAdAvailable();
+    /** The interstitial is loaded. */
+    public boolean isAdAvailable() {
+        return measured;
+    }
 
-    public abstract boolean isExpired();
+    /** The reward ad is loaded. */
+    public boolean isExpired() {
+        return adClosing;
+    }
 
-    public abstract boolean isVisibleNow();
+    /** The landscape splash is configured. */
+    public boolean isVisibleNow() {
+        return prepared;
+    }
 
-    public abstract boolean isTouchableNow();
+    /** The portrait splash is configured. */
+    public boolean isTouchableNow() {
+        return bound;
+    }
 
-    public abstract boolean isFocusableNow();
+    public boolean isFocusableNow() {
+        return true;
+    }
 
     public abstract void showInterstitial();
 
@@ -1011,23 +1028,31 @@ public abstract class AbstractAdController<T> {
 
     protected abstract void showFourthSplash();
 
-    protected abstract void onShowStarted();
+    protected void onShowStarted() {
+    }
 
-    protected abstract void onShowFinished();
+    protected void onShowFinished() {
+    }
 
-    public abstract void release();
+    public void release() {
+    }
 
-    public abstract void pause();
+    public void pause() {
+    }
 
-    public abstract void resume();
+    public void resume() {
+    }
 
-    public abstract void clearCache();
+    public void clearCache() {
+    }
 
-    public abstract void onDestroyed();
+    public void onDestroyed() {
+    }
 
     public abstract void onErrorCode(int slot, int type);
 
-    public abstract void onNativeAdReady(T data);
+    public void onNativeAdReady(T data) {
+    }
 
     public abstract Object buildAdRequest();
 
@@ -1043,27 +1068,43 @@ public abstract class AbstractAdController<T> {
 
     public abstract boolean hasViews(int x, int y);
 
-    protected abstract void onImpressed();
+    protected void onImpressed() {
+    }
 
-    protected abstract void onIdle();
+    protected void onIdle() {
+    }
 
-    public abstract boolean canShow(Activity activity);
+    public boolean canShow(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean canPreload(Activity activity);
+    public boolean canPreload(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean isLoaded(Activity activity);
+    public boolean isLoaded(Activity activity) {
+        return false;
+    }
 
-    public abstract boolean isVisible(Activity activity);
+    /** The second interstitial is loaded. */
+    public boolean isVisible(Activity activity) {
+        return interstitialLoading;
+    }
 
-    public abstract boolean isActivityValid(Activity activity);
+    public boolean isActivityValid(Activity activity) {
+        return false;
+    }
 
     protected abstract void bindActivity(Activity activity);
 
     protected abstract void prepareActivity(Activity activity);
 
-    public abstract boolean isSupported();
+    public boolean isSupported() {
+        return true;
+    }
 
-    public abstract void reloadAd();
+    public void reloadAd() {
+    }
 
     public abstract boolean enqueue(int type);
 }
