@@ -1,0 +1,17 @@
+package selnoZa.communicationMetPara.referMarshal;
+
+import selnoZa.communicationMetPara.crDirectory.operSolu;
+
+// Once the game screen is laid out: shows the ad image, with its countdown, if one is in.
+class PostSetupRunnable implements Runnable {
+    final HostActivity activity;
+
+    PostSetupRunnable(HostActivity hostActivity) {
+        this.activity = hostActivity;
+    }
+
+    @Override
+    public void run() {
+        operSolu.getInstance().tryShow(true);
+    }
+}
