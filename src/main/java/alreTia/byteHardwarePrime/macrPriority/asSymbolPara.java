@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayer;
 
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.AppMain;
+
 /**
  * The engine's activity: the game view (a GL surface the engine draws on), the layer for web views and edit boxes
  * over it, and the player view the engine can switch to. It loads the engine's native library and hands the
@@ -34,6 +37,11 @@ public class asSymbolPara extends Activity {
         instance = this;
         System.loadLibrary(LIBRARY);
         scrollPlatform.init(this);
+        desImmeProgrammer.onCreate(this, savedInstanceState);
+        desImmeProgrammer.setTaskRunner(this::runOnUiThread);
+        if (getApplication() instanceof AppMain) {
+            ((AppMain) getApplication()).bindActivity(this);
+        }
 
         rootLayout = new FrameLayout(this);
         surfaceView = new GLSurfaceView(this);
@@ -109,6 +117,7 @@ public class asSymbolPara extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        desImmeProgrammer.onResume(this);
         surfaceView.onResume();
         if (EngineDataBridge.listener != null) {
             EngineDataBridge.listener.onResume();
@@ -121,6 +130,7 @@ public class asSymbolPara extends Activity {
             EngineDataBridge.listener.onPause();
         }
         surfaceView.onPause();
+        desImmeProgrammer.onPause(this);
         super.onPause();
     }
 
@@ -130,6 +140,7 @@ public class asSymbolPara extends Activity {
             EngineDataBridge.listener.onDestroy();
         }
         scrollPlatform.release(this);
+        desImmeProgrammer.onDestroy(this);
         super.onDestroy();
     }
 
@@ -137,6 +148,7 @@ public class asSymbolPara extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         scrollPlatform.dispatchActivityResult(requestCode, resultCode, data);
+        desImmeProgrammer.onActivityResult(requestCode, resultCode, data);
     }
 
     static native int[] getGLContextAttrs();

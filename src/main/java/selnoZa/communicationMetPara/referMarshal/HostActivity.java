@@ -66,8 +66,8 @@ public class HostActivity extends asSymbolPara {
             AppLog.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
-        bitmapAsBin.subtypePrMes();
         super.onCreate(savedInstanceState);
+        bitmapAsBin.subtypePrMes();
         try {
             distributedCon();
         } catch (Throwable e) {
