@@ -1054,6 +1054,9 @@ public abstract class AbstractAdController<T> {
     public void onNativeAdReady(T data) {
     }
 
+    public void onAdItemReady(AdSlot<T> adSlot) {
+    }
+
     public abstract Object buildAdRequest();
 
     public abstract void loadNativeBanner(Activity activity);
