@@ -1,5 +1,7 @@
 package selnoZa.communicationMetPara.device.check;
 
+import selnoZa.suspendMeta.assoGetterBatch.overflowClipboardBatc.buttonsSer;
+
 public class ClassPresenceChecker {
 
     public static boolean isClassPresent(String className) {
@@ -9,7 +11,7 @@ public class ClassPresenceChecker {
             }
 
         } catch (Exception e) {
-            AppLog.debug(CheckManager.TAG, e.getMessage());
+            AppLog.debug(buttonsSer.TAG, e.getMessage());
         }
         return false;
     }

@@ -9,7 +9,7 @@ import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.loading.LoadingPopup;
 
 public class buttonsSer {
-    static final String TAG = "buttonsSer";
+    public static final String TAG = "buttonsSer";
     static LoadingPopup player;
 
     public static void rePost() {
