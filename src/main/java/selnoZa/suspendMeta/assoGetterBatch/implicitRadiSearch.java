@@ -60,23 +60,23 @@ public class implicitRadiSearch {
         return AppContext.getInstance().getContext();
     }
 
-    /** The config value under key (the application's meta-data), or "" when there is none. */
+    /** The config value under key (the application's meta-data), or null. */
     public static String rvalueSea(String key) {
         return rvalueSea(key, context());
     }
 
     public static String rvalueSea(String key, Context context) {
         if (context == null || key == null) {
-            return "";
+            return null;
         }
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = info.metaData;
             Object value = metaData == null ? null : metaData.get(key);
-            return value == null ? "" : String.valueOf(value);
+            return value == null ? null : String.valueOf(value);
         } catch (PackageManager.NameNotFoundException e) {
-            return "";
+            return null;
         }
     }
 
