@@ -632,7 +632,7 @@ public abstract class AbstractAdController<T> {
     protected void handleFailure(int position, int type, int code, String message) {
         setSlotLoaded(type, false);
         AppLog.warn(logTag, buildKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-        scheduleLayout(0, type, RETRY_DELAY_MS);
+        post(new AdDelayedLoadTask(this, type), RETRY_DELAY_MS);
     }
 
     /** The native ad at the position was seen. */

@@ -1,0 +1,159 @@
+package app.ads.mediation;
+
+import static app.ads.mediation.AdTestSupport.idle;
+import static app.ads.mediation.AdTestSupport.idleFor;
+import static app.ads.mediation.AdTestSupport.screenWithConfig;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.huawei.hms.ads.nativead.NativeView;
+import com.huawei.hms.ads.splash.SplashView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// AppMain.onCreate stops at a hidden system-service name; the HUAWEI controller needs no Application of its own.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MixedAdManagerTest {
+
+    private static final String ALL = "{\"app.ads.mediation.MixedAdManager\":{\"3\":{"
+            + "\"sourceName\":\"inter-1\",\"networkName\":\"inter-2\",\"campaignId\":\"banner-1\",\"creativeId\":\"reward-1\","
+            + "\"firstSplashSlotId\":\"splash-1\",\"bidToken\":\"splash-2\",\"sdkVersion\":\"splash-3\",\"localeCode\":\"splash-4\","
+            + "\"extraTags\":[\"native-0\",\"native-1\",\"native-2\"]}}}";
+
+    private static ViewGroup content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void startedControllerLoadsEachAdAndShowsAndClosesTheInterstitial() throws Exception {
+        Activity activity = screenWithConfig(ALL);
+        MixedAdManager ads = new MixedAdManager(activity, 3);
+        ads.start();
+        idle();
+        assertTrue(ads.isAdAvailable());
+        assertTrue(ads.isVisible(activity));
+        assertTrue(ads.isShowing());
+        assertTrue(ads.isExpired());
+        assertTrue(ads.hasViews(0, 1));
+
+        ads.showInterstitial();
+        View close = content(activity).findViewWithTag("close");
+        assertNotNull(close);
+        assertFalse(ads.isAdAvailable());
+        assertTrue(AbstractAdController.isEnabled());
+        close.performClick();
+        idle();
+        assertNull(content(activity).findViewWithTag("close"));
+        assertFalse(AbstractAdController.isEnabled());
+        assertTrue(ads.isAdAvailable());
+    }
+
+    @Test
+    public void bannerAndInterstitialListenersEachReportTheirOwnAd() throws Exception {
+        Activity activity = screenWithConfig("{\"app.ads.mediation.MixedAdManager\":{\"1\":{\"campaignId\":\"banner-1\"}}}");
+        MixedAdManager bannerOnly = new MixedAdManager(activity, 1);
+        bannerOnly.start();
+        idle();
+        assertTrue(bannerOnly.isShowing());
+        assertFalse(bannerOnly.isAdAvailable());
+
+        bannerOnly.startAds();
+        assertEquals(1, AbstractAdController.getOverlayLayout().getChildCount());
+
+        activity = screenWithConfig("{\"app.ads.mediation.MixedAdManager\":{\"2\":{\"sourceName\":\"inter-1\"}}}");
+        MixedAdManager interstitialOnly = new MixedAdManager(activity, 2);
+        interstitialOnly.start();
+        idle();
+        assertTrue(interstitialOnly.isAdAvailable());
+        assertFalse(interstitialOnly.isShowing());
+    }
+
+    @Test
+    public void closingTheShownRewardVideoGrantsTheReward() throws Exception {
+        Activity activity = screenWithConfig(ALL);
+        MixedAdManager ads = new MixedAdManager(activity, 3);
+        ads.start();
+        idle();
+        ads.loadExitNow();
+        idle();
+        assertFalse(ads.isExpired());
+        assertFalse(ads.rewardGranted);
+        content(activity).findViewWithTag("close").performClick();
+        idle();
+        assertTrue(ads.rewardGranted);
+        assertTrue(ads.isExpired());
+    }
+
+    @Test
+    public void openingSplashIsShownFullScreenUntilItIsDismissed() throws Exception {
+        Activity activity = screenWithConfig(ALL);
+        MixedAdManager ads = new MixedAdManager(activity, 3);
+        ads.start();
+        idle();
+        ViewGroup fullScreen = AbstractAdController.getPopupContainer();
+        SplashView shown = null;
+        for (int i = 0; i < fullScreen.getChildCount(); i++) {
+            SplashView splash = (SplashView) fullScreen.getChildAt(i);
+            if (splash.getChildCount() > 0) {
+                shown = splash;
+            }
+        }
+        assertNotNull(shown);
+        assertTrue(ads.isSplashLoaded());
+        assertTrue(AbstractAdController.isEnabled());
+        idleFor(SplashView.DISPLAY_MS);
+        assertEquals(0, fullScreen.getChildCount());
+        assertFalse(AbstractAdController.isEnabled());
+    }
+
+    @Test
+    public void failedLoadsAreRetriedUntilTheLimitAndOnlyTheMediatorsResetStartsThemAgain() throws Exception {
+        Activity activity = screenWithConfig("{\"app.ads.mediation.MixedAdManager\":{\"1\":{\"sourceName\":\"inter-1\"}}}");
+        MixedAdManager ads = new MixedAdManager(activity, 1);
+        ads.loadInterstitial(activity);
+        idleFor(60_000);
+        assertEquals(ads.getColumns(), ads.getMargin());
+
+        ads.distributedCon();
+        idleFor(60_000);
+        assertFalse(ads.isAdAvailable());
+        ads.setMargin(0);
+        ads.showExit();
+        idle();
+        assertTrue(ads.isAdAvailable());
+    }
+
+    @Test
+    public void nativeAdIsShownAtItsPlacementAndItsCloseListenerTakesItOff() throws Exception {
+        Activity activity = screenWithConfig(ALL);
+        MixedAdManager ads = new MixedAdManager(activity, 3);
+        ads.start();
+        idle();
+        assertTrue(ads.hasViews(7, 0));
+        RelativeLayout grid = new RelativeLayout(activity);
+        content(activity).addView(grid);
+        ads.addPopupView(grid, new RelativeLayout.LayoutParams(300, 200), 7, 0);
+        ads.handleEvent(activity, 7, 0, "");
+        ViewGroup slot = (ViewGroup) grid.getChildAt(0);
+        NativeView nativeView = (NativeView) slot.getChildAt(0);
+        ViewGroup texts = (ViewGroup) nativeView.getChildAt(0);
+        assertEquals("native-0", ((TextView) texts.getChildAt(0)).getText().toString());
+
+        texts.performClick();
+        assertEquals(0, slot.getChildCount());
+    }
+}
