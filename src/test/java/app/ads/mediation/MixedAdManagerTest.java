@@ -34,6 +34,14 @@ public class MixedAdManagerTest {
             + "\"firstSplashSlotId\":\"splash-1\",\"bidToken\":\"splash-2\",\"sdkVersion\":\"splash-3\",\"localeCode\":\"splash-4\","
             + "\"extraTags\":[\"native-0\",\"native-1\",\"native-2\"]}}}";
 
+    // The controller as the mediator creates and starts it, once the SDK has answered every load.
+    private static MixedAdManager started(Activity activity, int group) {
+        MixedAdManager ads = new MixedAdManager(activity, group);
+        ads.start();
+        idle();
+        return ads;
+    }
+
     private static ViewGroup content(Activity activity) {
         return activity.findViewById(android.R.id.content);
     }
@@ -41,9 +49,7 @@ public class MixedAdManagerTest {
     @Test
     public void startedControllerLoadsEachAdAndShowsAndClosesTheInterstitial() throws Exception {
         Activity activity = screenWithConfig(ALL);
-        MixedAdManager ads = new MixedAdManager(activity, 3);
-        ads.start();
-        idle();
+        MixedAdManager ads = started(activity, 3);
         assertTrue(ads.isAdAvailable());
         assertTrue(ads.isVisible(activity));
         assertTrue(ads.isShowing());
@@ -85,9 +91,7 @@ public class MixedAdManagerTest {
     @Test
     public void closingTheShownRewardVideoGrantsTheReward() throws Exception {
         Activity activity = screenWithConfig(ALL);
-        MixedAdManager ads = new MixedAdManager(activity, 3);
-        ads.start();
-        idle();
+        MixedAdManager ads = started(activity, 3);
         ads.loadExitNow();
         idle();
         assertFalse(ads.isExpired());
@@ -101,9 +105,7 @@ public class MixedAdManagerTest {
     @Test
     public void openingSplashIsShownFullScreenUntilItIsDismissed() throws Exception {
         Activity activity = screenWithConfig(ALL);
-        MixedAdManager ads = new MixedAdManager(activity, 3);
-        ads.start();
-        idle();
+        MixedAdManager ads = started(activity, 3);
         ViewGroup fullScreen = AbstractAdController.getPopupContainer();
         SplashView shown = null;
         for (int i = 0; i < fullScreen.getChildCount(); i++) {
@@ -140,9 +142,7 @@ public class MixedAdManagerTest {
     @Test
     public void nativeAdIsShownAtItsPlacementAndItsCloseListenerTakesItOff() throws Exception {
         Activity activity = screenWithConfig(ALL);
-        MixedAdManager ads = new MixedAdManager(activity, 3);
-        ads.start();
-        idle();
+        MixedAdManager ads = started(activity, 3);
         assertTrue(ads.hasViews(7, 0));
         RelativeLayout grid = new RelativeLayout(activity);
         content(activity).addView(grid);
