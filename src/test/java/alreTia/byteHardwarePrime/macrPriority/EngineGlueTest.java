@@ -14,16 +14,25 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.widget.FrameLayout;
+
+import com.huawei.android.hwgamesdk.HwGameSDK;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.egl.EGLSurface;
+
+import alreTia.byteHardwarePrime.composite.CompositeListener;
+import alreTia.byteHardwarePrime.composite.GameListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +87,71 @@ public class EngineGlueTest {
         assertTrue(engine().contains("[engine] resoCoFlash.onJsCallback(4, \"game:close\")"));
         assertTrue(engine().contains("[engine] resoCoFlash.shouldStartLoading(4, \"http://127.0.0.1/next\")"));
         assertFalse(engine().contains("shouldStartLoading(4, \"game:close\")"));
+    }
+
+    @Test
+    public void webViewTasksLoadUrlAndHtmlIntoTheViewOfTheirId() {
+        CustomWebView webView = new CustomWebView(activity, 7);
+        resoCoFlash.webViews.put(7, webView);
+        try {
+            new LoadUrlTask(7, "http://127.0.0.1/page").run();
+            assertEquals("http://127.0.0.1/page", shadowOf(webView).getLastLoadedUrl());
+            new LoadDataTask(7, "http://127.0.0.1/", "<p>hi</p>").run();
+            assertEquals("<p>hi</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
+            assertTrue(resoCoFlash.isBackBlocked());
+            new LoadUrlTask(8, "http://127.0.0.1/other").run();
+            assertEquals("http://127.0.0.1/page", shadowOf(webView).getLastLoadedUrl());
+        } finally {
+            resoCoFlash.webViews.remove(7);
+        }
+    }
+
+    @Test
+    public void holderTasksScrollAndRemoveThePanelOfTheirId() {
+        FrameLayout layer = new FrameLayout(activity);
+        incrementStringCo.init(layer);
+        WebViewHolder holder = new WebViewHolder(activity);
+        layer.addView(holder);
+        incrementStringCo.holders.put(3, holder);
+        new ScrollTask(3, 40).run();
+        assertEquals(40, holder.getScrollY());
+        new RemoveViewTask(3).run();
+        assertNull(holder.getParent());
+        assertNull(incrementStringCo.holders.get(3));
+    }
+
+    @Test
+    public void downloadProgressReachesTheEngineWithTheDownloadersHandle() {
+        new ArgOperationTask(new ranCopy(7), 3, 8192, 16384, 20000).run();
+        assertTrue(engine().contains("[engine] ranCopy.argOperandProfile(7, 3, 8192, 16384, 20000)"));
+    }
+
+    @Test
+    public void gameServiceTakesTheEnginesReportsAndItsCommandsComeBack() {
+        List<String> got = new ArrayList<>();
+        CompositeListener listener = new CompositeListener();
+        assertFalse(listener.registerCallback(null));
+        assertTrue(listener.registerCallback(new GameListener.GameCallback() {
+            public void onQueryExpectedFps(int[] expectedFps, int[] realFps) { }
+            public void onFpsRateChanged(int rate) { got.add("fps " + rate); }
+            public void onMuteEnabledChanged(boolean enabled) { }
+            public void onSpecialEffectsChanged(int level) { }
+            public void onContinuousFpsMissedRateChanged(int cycle, int rate) { }
+            public void onDxFpsRateChanged(int cycle, float maxFrameDx) { }
+        }));
+        listener.notifyScene(GameListener.SceneEvent.IN_SCENE, 2, 3);
+        listener.notifyScene(GameListener.SceneEvent.INVALID, 2, 3);
+        HwGameSDK.dispatch(30);
+        assertEquals(Arrays.asList("fps 30"), got);
+    }
+
+    @Test
+    public void reflectUtilsReadsFieldsAndCallsMethodsAndGivesNullOnMisses() {
+        assertEquals("asSymbolPara", ReflectUtils.<String>getStaticField(asSymbolPara.class, "TAG"));
+        assertNull(ReflectUtils.getStaticField(asSymbolPara.class, "missing"));
+        assertEquals("bc", ReflectUtils.<String>invokeMethod("abc", "substring", new Class[]{int.class},
+                new Object[]{1}));
+        assertNull(ReflectUtils.invokeMethod("abc", "missing", new Class[0], new Object[0]));
     }
 
     @Test
