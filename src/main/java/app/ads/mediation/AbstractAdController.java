@@ -23,6 +23,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.JsonWrapper;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
 /**
@@ -772,10 +773,11 @@ public abstract class AbstractAdController<T> {
         onFullScreenShown();
     }
 
-    /** The reward was earned: the game hears of it through {@link #rewardGranted}. */
+    /** The reward was earned: the game hears of it (as it hears of a dismissed splash) with this controller's key. */
     protected void onRewardGranted() {
         rewardGranted = true;
         AppLog.info(logTag, buildKey());
+        desImmeProgrammer.showToast(StringDecoder.decode(""), buildKey());
     }
 
     public boolean rewardGranted;
