@@ -1,6 +1,7 @@
 package selnoZa.communicationMetPara.device.check;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -18,5 +19,16 @@ public final class AesUtil {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
         return TextUtil.bytesToHex(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The twin of {@link #encryptAes}: hex in, the plain text out; null when the key or data don't fit. */
+    public static String decryptAes(String key, String hex) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(TextUtil.hexToBytes(hex)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
     }
 }
