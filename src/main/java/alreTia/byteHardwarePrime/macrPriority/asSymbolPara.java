@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayer;
 
+import selnoZa.suspendMeta.assoGetterBatch.config.LaunchRecordStore;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.AppMain;
 
@@ -37,6 +38,7 @@ public class asSymbolPara extends Activity {
         instance = this;
         System.loadLibrary(LIBRARY);
         scrollPlatform.init(this);
+        LaunchRecordStore.init(this, savedInstanceState);
         desImmeProgrammer.onCreate(this, savedInstanceState);
         desImmeProgrammer.setTaskRunner(this::runOnUiThread);
         if (getApplication() instanceof AppMain) {
@@ -118,7 +120,7 @@ public class asSymbolPara extends Activity {
     protected void onResume() {
         super.onResume();
         desImmeProgrammer.onResume(this);
-        surfaceView.onResume();
+        resumeActivity();
         if (EngineDataBridge.listener != null) {
             EngineDataBridge.listener.onResume();
         }
@@ -129,9 +131,19 @@ public class asSymbolPara extends Activity {
         if (EngineDataBridge.listener != null) {
             EngineDataBridge.listener.onPause();
         }
-        surfaceView.onPause();
+        pauseActivity();
         desImmeProgrammer.onPause(this);
         super.onPause();
+    }
+
+    /** The game view's part of onResume; the game screen adds its own. */
+    public void resumeActivity() {
+        surfaceView.onResume();
+    }
+
+    /** The game view's part of onPause; the game screen adds its own. */
+    public void pauseActivity() {
+        surfaceView.onPause();
     }
 
     @Override

@@ -6,9 +6,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The engine's helper on the Java side: the running game activity, the engine's stored values, battery level,
  * sound, activity results, the log sink, and pausing the engine's scheduler and the web views' timers.
@@ -19,7 +16,7 @@ public class scrollPlatform {
     private static SharedPreferences prefs;
     private static BatteryReceiver batteryReceiver;
     private static SoundManager sound;
-    private static final List<PreferenceManager.OnActivityResultListener> resultHandlers = new ArrayList<>();
+    private static PreferenceManager.OnActivityResultListener resultHandler;
     static boolean scrollEnabled = true;
 
     static void init(Activity gameActivity) {
@@ -73,12 +70,12 @@ public class scrollPlatform {
     }
 
     public static void setResultHandler(PreferenceManager.OnActivityResultListener handler) {
-        resultHandlers.add(handler);
+        resultHandler = handler;
     }
 
     static void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
-        for (PreferenceManager.OnActivityResultListener handler : new ArrayList<>(resultHandlers)) {
-            handler.onActivityResult(requestCode, resultCode, data);
+        if (resultHandler != null) {
+            resultHandler.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -236,9 +236,8 @@ public class HostActivity extends asSymbolPara {
             RemoteConfigManager.getInstance().trackEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             HuaweiLoginHelper.getInstance().clonFileBe(this, new FileCloneCallback(this));
-            return true;
         }
-        return super.dispatchKeyEvent(event);
+        return false;
     }
 
     private boolean isListed(String businessId) {

@@ -3,8 +3,7 @@ package selnoZa.suspendMeta.assoGetterBatch;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-
-import com.seltenix.template.StringDecoder;
+import android.content.Context;
 
 final class ClipboardReader implements Runnable {
     final Activity activity;
@@ -15,8 +14,7 @@ final class ClipboardReader implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(
-                StringDecoder.decode(""));
+        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = cm.getPrimaryClip();
         String text = "";
         if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {

@@ -1,8 +1,7 @@
 package selnoZa.suspendMeta.assoGetterBatch;
 
+import android.content.Context;
 import android.os.Vibrator;
-
-import com.seltenix.template.StringDecoder;
 
 final class PatternTask implements Runnable {
     final UsageUpdateTask owner;
@@ -16,7 +15,7 @@ final class PatternTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) owner.activity.getSystemService(StringDecoder.decode(""));
+            Vibrator vibrator = (Vibrator) owner.activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.cancel();
             // 不重复时传 -1，否则从下标 0 开始循环
             vibrator.vibrate(pattern, owner.isVibrator ? 0 : -1);

@@ -1,9 +1,8 @@
 package selnoZa.suspendMeta.assoGetterBatch;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Vibrator;
-
-import com.seltenix.template.StringDecoder;
 
 final class VibratorCanceller implements Runnable {
     final Activity activity;
@@ -18,7 +17,7 @@ final class VibratorCanceller implements Runnable {
             desImmeProgrammer.uiHandler.removeCallbacks(desImmeProgrammer.pendingTask);
         }
         try {
-            Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringDecoder.decode(""));
+            Vibrator vibrator = (Vibrator) this.activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.cancel();
         } catch (NullPointerException e) {
             e.printStackTrace();

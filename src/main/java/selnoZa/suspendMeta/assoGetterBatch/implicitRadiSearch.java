@@ -239,6 +239,11 @@ public class implicitRadiSearch {
         }
     }
 
+    /** The engine's call: the exit dialog on the game's screen. */
+    public static void showExitDialog() {
+        desImmeProgrammer.getActivity().runOnUiThread(new ExitDialogTask());
+    }
+
     public static String readValue(String key, Context context) {
         return rvalueSea(key, context);
     }

@@ -2,6 +2,7 @@ package alreTia.byteHardwarePrime.macrPriority;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 
 import com.huawei.android.hwgamesdk.HwGameSDK;
+import com.umeng.socialize.UMShareAPI;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -33,6 +35,9 @@ import javax.microedition.khronos.egl.EGLSurface;
 
 import alreTia.byteHardwarePrime.composite.CompositeListener;
 import alreTia.byteHardwarePrime.composite.GameListener;
+import selnoZa.functorMain.operationInOverload.schRuntime;
+import selnoZa.suspendMeta.assoGetterBatch.config.LaunchRecord;
+import selnoZa.suspendMeta.assoGetterBatch.config.LaunchRecordStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -231,6 +236,33 @@ public class EngineGlueTest {
         new ScrollEnableTask().run();
         assertTrue(scrollPlatform.scrollEnabled);
         assertTrue(engine().contains("[engine] lvaNeCombo.devicePoIterative(0)"));
+    }
+
+    @Test
+    public void engineActivityLoadsTheLaunchRecord() throws Exception {
+        LaunchRecord earlier = LaunchRecordStore.getRecord();
+        ActivityController<asSymbolPara> game = Robolectric.buildActivity(asSymbolPara.class);
+        try {
+            game.create();
+        } catch (RuntimeException stopsLater) {
+            // desImmeProgrammer.onCreate, after the record is loaded, stops at its hidden log tag (README)
+        } finally {
+            scrollPlatform.release(game.get());
+        }
+        assertNotSame(earlier, LaunchRecordStore.getRecord());
+        assertEquals(String.valueOf(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode),
+                LaunchRecordStore.getRecord().getLastVersion());
+    }
+
+    @Test
+    public void activityResultsReachTheShareSdkOnceHoweverOftenShareIsSetUp() {
+        asSymbolPara game = Robolectric.buildActivity(asSymbolPara.class).get();
+        schRuntime.initShare(game);
+        schRuntime.initShare(game);
+        List<int[]> results = UMShareAPI.get(game).activityResults;
+        results.clear();
+        game.onActivityResult(7, Activity.RESULT_OK, null);
+        assertEquals(1, results.size());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package selnoZa.suspendMeta.assoGetterBatch;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Vibrator;
 
 import java.io.File;
 
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVibrator;
 
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PermissionGateActivity;
 
@@ -63,5 +68,30 @@ public class DesImmeProgrammerTest {
         Activity activity = BridgeTestSupport.startBridge();
         assertTrue(desImmeProgrammer.isPackageInstalled(activity, activity.getPackageName()));
         assertFalse(desImmeProgrammer.isPackageInstalled(activity, "org.example.absent"));
+    }
+
+    @Test
+    public void clipboardTextReachesTheEngine() {
+        Activity activity = BridgeTestSupport.startBridge();
+        activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "abc"));
+        assertTrue(desImmeProgrammer.iterativeFra());
+        ShadowLooper.idleMainLooper();
+        assertEquals("abc", ((CommandResolutionTask) BridgeTestSupport.toEngine.get(0)).text);
+    }
+
+    @Test
+    public void enginesVibrationPatternIsPlayedAndCancelled() {
+        Activity activity = BridgeTestSupport.startBridge();
+        desImmeProgrammer.braceSemanticsEfficiency();
+        desImmeProgrammer.byteOverloadAr(100, 200);
+        desImmeProgrammer.byteOverloadAr(300, 400);
+        desImmeProgrammer.operProfileImmutability(false);
+        ShadowLooper.idleMainLooper();
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+        assertArrayEquals(new long[]{0, 200, 300, 400, 100, 0}, vibrator.getPattern());
+        assertEquals(-1, vibrator.getRepeat());
+        desImmeProgrammer.direHard();
+        ShadowLooper.idleMainLooper();
+        assertFalse(vibrator.isVibrating());
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ExitDialogTaskTest {
 
     @Test
-    public void exitDialogShowsTheAppsNameAndTellsTheCallback() {
+    public void enginesExitCallShowsTheAppsNameAndTellsTheCallback() {
         Activity activity = BridgeTestSupport.startBridge();
         List<String> calls = new ArrayList<>();
         new implicitRadiSearch().addListener(new ExitDialogCallback() {
@@ -31,7 +31,7 @@ public class ExitDialogTaskTest {
             public void cancelExit() { calls.add("cancel"); }
             public void confirmExit() { calls.add("confirm"); }
         });
-        activity.runOnUiThread(new ExitDialogTask());
+        implicitRadiSearch.showExitDialog();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()), shadowOf(dialog).getTitle());
