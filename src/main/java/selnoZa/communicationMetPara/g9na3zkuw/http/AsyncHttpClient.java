@@ -9,6 +9,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.client.DefaultHttpRequestRetryHandler;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.BasicHttpContext;
@@ -34,7 +35,7 @@ public class AsyncHttpClient {
         if (config.getCookieStore() == null) {
             config.setCookieStore(new ResponseCache());
         }
-        httpClient = new DefaultHttpClient();
+        httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
         HttpParams params = httpClient.getParams();
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getSocketTimeout());

@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestRunnable implements Runnable {
 	final AsyncHttpClient context;
@@ -48,6 +49,7 @@ class RequestRunnable implements Runnable {
 						responseHandler.sendFailureMessage(new IOException(StringDecoder.decode("") + response
 										.getStatusLine().getStatusCode()), StringDecoder.decode(""));
 					}
+					EntityUtils.consumeQuietly(response.getEntity());
 				}
 
 			} catch (IOException e) {

@@ -22,6 +22,8 @@ public class AlarmService extends Service {
     Messenger serviceMessenger;
     private final Messenger messenger = new Messenger(new MessageHandler(this));
     private FlashServiceConnection connection;
+    /** The alarm's data: the extras of the intent the service was started with. */
+    private Bundle alarmExtras;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -30,6 +32,7 @@ public class AlarmService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        alarmExtras = intent == null ? null : intent.getExtras();
         if (connection == null) {
             connection = new FlashServiceConnection(this);
             bindService(new Intent(this, AlarmService.class), connection, Context.BIND_AUTO_CREATE);
@@ -37,14 +40,15 @@ public class AlarmService extends Service {
         return START_NOT_STICKY;
     }
 
-    /** Sends a message with the given code and description to the bound service. */
+    /** Sends a message with the given code and description to the bound service, with the alarm's data if none given. */
     void sendMessage(int code, String description, Bundle extras) {
         if (serviceMessenger == null) {
             return;
         }
         Message msg = Message.obtain();
         msg.arg1 = code;
-        Bundle data = extras == null ? new Bundle() : new Bundle(extras);
+        Bundle source = extras == null ? alarmExtras : extras;
+        Bundle data = source == null ? new Bundle() : new Bundle(source);
         data.putString(StringDecoder.decode(""), description);
         msg.setData(data);
         try {
