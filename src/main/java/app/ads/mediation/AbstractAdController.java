@@ -23,6 +23,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.device.check.JsonWrapper;
+import selnoZa.functorMain.connectionFlag.AdEventTracker;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 
@@ -32,12 +33,15 @@ import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
  * subclass (configure, load, show) through the tasks of this package, and turns the networks' callbacks into that
  * state.
  * <ul>
- * <li>interstitial: {@link #canClose} configures, {@link #onInitialized} loads, {@link #isAdAvailable} is ready,
- * {@link #showInterstitial()} shows; failures count in {@code margin} and {@link #showExit} loads it again;</li>
- * <li>second interstitial: {@link #canRequest}, {@link #bindActivity}, {@link #isVisible}, {@link #prepareActivity};
- * failures count in {@code padding} and {@link #showInterstitial(Activity)} loads it again;</li>
- * <li>banner: {@link #canShowBanner}, {@link #onAdDismissed}, {@link #isShowing}, its view is
- * {@link #buildAdRequest}; failures count in {@code rows} and {@link #showBanner} loads it again;</li>
+ * <li>interstitial ({@link #loadBanner}, {@link #showAd}): {@link #canClose} configures, {@link #onInitialized} loads,
+ * {@link #isAdAvailable} is ready, {@link #showInterstitial()} shows; failures count in {@code rows} and
+ * {@link #showBanner} loads it again;</li>
+ * <li>second interstitial ({@link #loadInterstitial}, {@link #loadSplashNow}): {@link #canRequest},
+ * {@link #bindActivity}, {@link #isVisible}, {@link #prepareActivity}; failures count in {@code padding} and
+ * {@link #showInterstitial(Activity)} loads it again;</li>
+ * <li>banner ({@link #loadExit}, {@link #startAds}): {@link #canShowBanner}, {@link #onAdDismissed},
+ * {@link #isShowing}, its view is {@link #buildAdRequest}; failures count in {@code margin} and {@link #showExit}
+ * loads it again;</li>
  * <li>reward: {@link #canCreateReward}, {@link #onLoadTimeout}, {@link #isExpired}, {@link #onRewardEarned};</li>
  * <li>opening splashes: {@link #canStart} / {@link #requestClose} (landscape) and {@link #canStartSecondSplash} /
  * {@link #onConfigChanged} (portrait), in the full-screen layout;</li>
@@ -294,6 +298,7 @@ public abstract class AbstractAdController<T> {
         started = true;
         distributedCon();
         loadOpening(activity);
+        loadExit(activity);
         loadBanner(activity);
         loadInterstitial(activity);
         if (!rewardConfigured) {
@@ -359,7 +364,7 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    public void loadBanner(Activity activity) {
+    public void loadExit(Activity activity) {
         bindTo(activity);
         if (!bannerConfigured) {
             bannerConfigured = canShowBanner(activity);
@@ -369,20 +374,20 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    public void loadExit(Activity activity) {
-        loadBanner(activity);
-    }
-
-    public void loadInterstitial(Activity activity) {
+    public void loadBanner(Activity activity) {
         bindTo(activity);
         if (!interstitialConfigured) {
             interstitialConfigured = canClose(activity);
         }
-        if (!secondInterstitialConfigured) {
-            secondInterstitialConfigured = canRequest(activity);
-        }
         if (interstitialConfigured) {
             post(new AdPrepareTask(this), 0L);
+        }
+    }
+
+    public void loadInterstitial(Activity activity) {
+        bindTo(activity);
+        if (!secondInterstitialConfigured) {
+            secondInterstitialConfigured = canRequest(activity);
         }
         if (secondInterstitialConfigured) {
             post(new AdShowTask(this, this.activity), 0L);
@@ -395,8 +400,9 @@ public abstract class AbstractAdController<T> {
         }
     }
 
+    /** The interstitial is loaded (the one {@link #startBannerTimeout} shows). */
     public boolean hasBanner() {
-        return isShowing();
+        return isAdAvailable();
     }
 
     /** The second interstitial is loaded (the one {@link #startInterstitialTimeout} shows). */
@@ -420,7 +426,7 @@ public abstract class AbstractAdController<T> {
         interstitialTimeoutSet = set;
     }
 
-    /** Shows the loaded banner once the timeout has passed. */
+    /** Shows the loaded interstitial once the timeout has passed. */
     public void startBannerTimeout(long timeout) {
         scheduleBanner(timeout);
     }
@@ -434,8 +440,17 @@ public abstract class AbstractAdController<T> {
         post(new AdControllerTask(this), delayMs);
     }
 
-    /** Shows the loaded banner in the overlay layout; a banner not loaded is loaded again. */
+    /** Shows the loaded interstitial; one not loaded is loaded again. */
     public void showBanner() {
+        if (isAdAvailable()) {
+            showInterstitial();
+        } else if (interstitialConfigured) {
+            post(new AdPrepareTask(this), 0L);
+        }
+    }
+
+    /** Shows the loaded banner in the overlay layout; a banner not loaded is loaded again. */
+    public void startAds() {
         RelativeLayout layout = overlayLayout != null ? overlayLayout : leftLayout;
         if (!isShowing()) {
             AppLog.info(logTag, buildKey() + StringDecoder.decode("") + isShowing());
@@ -449,10 +464,6 @@ public abstract class AbstractAdController<T> {
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         attachView(layout, params);
-    }
-
-    public void startAds() {
-        showBanner();
     }
 
     /** Puts the banner's view into the layout. */
@@ -479,10 +490,10 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    /** Loads the interstitial again. */
+    /** Loads the banner again. */
     public void showExit() {
-        if (interstitialConfigured) {
-            post(new AdPrepareTask(this), 0L);
+        if (bannerConfigured) {
+            post(new SplashLoadTask(this), 0L);
         }
     }
 
@@ -675,18 +686,25 @@ public abstract class AbstractAdController<T> {
     protected void beginFirstRetry(String key) {
         AppLog.info(logTag, key);
         measured = true;
-        margin = 0;
+        rows = 0;
     }
 
     protected void handleAdFailure(String key, int code) {
         AppLog.warn(logTag, key + StringDecoder.decode("") + code);
         measured = false;
-        if (++margin < getColumns()) {
-            post(new DeferredCallTask(this), RETRY_DELAY_MS);
+        if (++rows < getColumns()) {
+            post(new AdControllerTask(this), RETRY_DELAY_MS);
         }
     }
 
+    /** An interstitial is shown: a full-screen ad is up, and the full-screen milestones count it. */
     protected void onFullScreenShown() {
+        markFullScreen();
+        AdEventTracker.getInstance().fullScreenEvent();
+    }
+
+    /** A full-screen ad is up; the reward and the splashes mark only this (the reward has its own milestones). */
+    private void markFullScreen() {
         enabled = true;
         recordShowTime();
     }
@@ -745,14 +763,14 @@ public abstract class AbstractAdController<T> {
     protected void beginPendingRequest(String key) {
         AppLog.info(logTag, key);
         firstRequested = true;
-        rows = 0;
+        margin = 0;
     }
 
     protected void retryRequest(String key, int code) {
         AppLog.warn(logTag, key + StringDecoder.decode("") + code);
         firstRequested = false;
-        if (++rows < getColumns()) {
-            post(new AdControllerTask(this), RETRY_DELAY_MS);
+        if (++margin < getColumns()) {
+            post(new DeferredCallTask(this), RETRY_DELAY_MS);
         }
     }
 
@@ -770,7 +788,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onRewardOpened() {
-        onFullScreenShown();
+        markFullScreen();
     }
 
     /** The reward was earned: the game hears of it (as it hears of a dismissed splash) with this controller's key. */
@@ -778,6 +796,7 @@ public abstract class AbstractAdController<T> {
         rewardGranted = true;
         AppLog.info(logTag, buildKey());
         desImmeProgrammer.showToast(StringDecoder.decode(""), buildKey());
+        AdEventTracker.getInstance().rewardEvent();
     }
 
     public boolean rewardGranted;
@@ -847,19 +866,19 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void resumeSession() {
-        onFullScreenShown();
+        markFullScreen();
     }
 
     protected void onSplashShown() {
-        onFullScreenShown();
+        markFullScreen();
     }
 
     protected void resetSideAd() {
-        onFullScreenShown();
+        markFullScreen();
     }
 
     protected void resetBottomAd() {
-        onFullScreenShown();
+        markFullScreen();
     }
 
     protected void logState() {

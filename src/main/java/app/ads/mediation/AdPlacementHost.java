@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
+import selnoZa.suspendMeta.assoGetterBatch.resMaintain.compileCon;
 
 /**
  * The AnyThink controller: interstitials, opening splashes and native ads over the AnyThink SDK, the twin of the
@@ -157,7 +158,7 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
 
     @Override
     protected void requestClose() {
-        if (firstSplashAd != null) {
+        if (firstSplashAd != null && compileCon.shouldLockPortrait()) {
             firstSplashAd.loadAd();
         }
     }
@@ -174,7 +175,7 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
 
     @Override
     protected void onConfigChanged() {
-        if (secondSplashAd != null) {
+        if (secondSplashAd != null && !compileCon.shouldLockPortrait()) {
             secondSplashAd.loadAd();
         }
     }

@@ -178,10 +178,10 @@ public class AdManager extends AdController {
                         for (AbstractAdController adController : stlRepresent.adapters.values()) {
 
                             AppLog.debug(tag,
-                                    StringCipher.decode("") + adController.isEnabled() + StringCipher.decode("") + stlRepresent
+                                    StringCipher.decode("") + adController.isDismissible() + StringCipher.decode("") + stlRepresent
                                             .getAdStatus());
 
-                            if (adController.isEnabled() || stlRepresent.getAdStatus() == AdStatus.ACTIVE) {
+                            if (adController.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED) {
                                 if (!adController.hasBanner()) {
                                     AppLog.info(tag,
                                             StringCipher.decode("") + adController.getName() +
@@ -225,8 +225,8 @@ public class AdManager extends AdController {
             @Override
             public void run() {
                 AppLog.debug(tag, StringCipher.decode(""));
-                if (stlRepresent.getAdStatus() != AdStatus.RANKED
-                        && stlRepresent.getAdStatus() != AdStatus.ORDERED) {
+                if (stlRepresent.getAdStatus() != AdStatus.PRO
+                        && stlRepresent.getAdStatus() != AdStatus.ENABLED) {
                     for (AbstractAdController adController : stlRepresent.adapters.values()) {
                         if (OrientationConfig.shouldLockPortrait()) {
                             if (adController != null && adController.isVisibleNow()) {
@@ -252,13 +252,13 @@ public class AdManager extends AdController {
                             AbstractAdController adController = stlRepresent.adapters.get(source.getName());
                             if (OrientationConfig.shouldLockPortrait()) {
                                 if (adController != null && adController.hasBanner() && adController.isVisibleNow()
-                                        && adController.isEnabled()) {
+                                        && adController.isDismissible()) {
                                     displayAd(adController, true);
                                     source.incrementCount();
                                     return;
                                 }
                             } else if (adController != null && adController.hasInterstitial()
-                                    && adController.isTouchableNow() && adController.isEnabled()) {
+                                    && adController.isTouchableNow() && adController.isDismissible()) {
                                 displayAd(adController, false);
                                 source.incrementCount();
                                 return;
@@ -344,14 +344,14 @@ public class AdManager extends AdController {
         for (AbstractAdController adController : stlRepresent.adapters.values()) {
             if (OrientationConfig.shouldLockPortrait()) {
                 if (adController.isVisibleNow()) {
-                    if(adController.isEnabled() || stlRepresent.getAdStatus() == AdStatus.ACTIVE){
+                    if(adController.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED){
                         AppLog.debug(tag, StringCipher.decode(""));
                         return true;
                     }
                 }
             } else {
                 if (adController.isTouchableNow()) {
-                    if(adController.isEnabled() || stlRepresent.getAdStatus() == AdStatus.ACTIVE){
+                    if(adController.isDismissible() || stlRepresent.getAdStatus() == AdStatus.DISABLED){
                         AppLog.debug(tag, StringCipher.decode(""));
                         return true;
                     }

@@ -14,15 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
+import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
 /** Test set-up shared by the controller tests: the ad config as the manifest gives it, and the game screen. */
-final class AdTestSupport {
+public final class AdTestSupport {
     private AdTestSupport() {
     }
 
     /** Puts the ad config (the application's meta-data "ad_config") and starts a screen with the overlay layouts. */
-    static Activity screenWithConfig(String adConfig) throws Exception {
+    public static Activity screenWithConfig(String adConfig) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Bundle metaData = new Bundle();
         metaData.putString("ad_config", adConfig);
@@ -30,6 +31,9 @@ final class AdTestSupport {
         java.lang.reflect.Field init = com.huawei.hms.ads.HwAds.class.getDeclaredField("appContext");
         init.setAccessible(true);
         init.set(null, null);
+        java.lang.reflect.Field screen = desImmeProgrammer.class.getDeclaredField("currentActivity");
+        screen.setAccessible(true);
+        screen.set(null, null); // no game screen (a bridge test may have left its screen)
         AbstractAdController.enabled = false;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         stlRepresent.currentActivity = activity;

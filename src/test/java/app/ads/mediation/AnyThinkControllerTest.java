@@ -1,5 +1,6 @@
 package app.ads.mediation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
 // AppMain.onCreate stops at a hidden system-service name; the controller needs only an activity.
@@ -48,5 +50,16 @@ public class AnyThinkControllerTest {
         host.onLoadFailed(host.buildKey(), 4001);
         assertFalse(host.isAdAvailable());
         assertFalse(host.hasViews(0, 1));
+    }
+
+    @Test
+    public void theMediatorsOpeningShowsOnlyTheSplashOfTheScreensOrientation() {
+        NativeAdHost host = startWith("", "", "");
+        stlRepresent.attachBanner(host.activity);
+        host.adConfig.firstSplashSlotId = "at-splash1";
+        host.adConfig.bidToken = "at-splash2";
+        host.showOpening();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, AbstractAdController.getPopupContainer().getChildCount());
     }
 }

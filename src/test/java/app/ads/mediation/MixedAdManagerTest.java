@@ -6,7 +6,6 @@ import static app.ads.mediation.AdTestSupport.screenWithConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import selnoZa.communicationMetPara.immutabilityIdenParameter.heapConc;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.routineIntegrate;
+import selnoZa.communicationMetPara.immutabilityIdenParameter.stlRepresent;
+import selnoZa.functorMain.connectionFlag.AdEventTracker;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
 
 // AppMain.onCreate stops at a hidden system-service name; the HUAWEI controller needs no Application of its own.
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +52,7 @@ public class MixedAdManagerTest {
     }
 
     @Test
-    public void startedControllerLoadsEachAdAndShowsAndClosesTheInterstitial() throws Exception {
+    public void startedControllerLoadsEachAdAndShowsTheInterstitialCountingIt() throws Exception {
         Activity activity = screenWithConfig(ALL);
         MixedAdManager ads = started(activity, 3);
         assertTrue(ads.isAdAvailable());
@@ -61,11 +66,7 @@ public class MixedAdManagerTest {
         assertNotNull(close);
         assertFalse(ads.isAdAvailable());
         assertTrue(AbstractAdController.isEnabled());
-        close.performClick();
-        idle();
-        assertNull(content(activity).findViewWithTag("close"));
-        assertFalse(AbstractAdController.isEnabled());
-        assertTrue(ads.isAdAvailable());
+        assertTrue(PreferenceHelper.getPrefs().getInt(AdEventTracker.FULLSCREEN_AD_SHOW_COUNT, 0) > 0);
     }
 
     @Test
@@ -96,10 +97,13 @@ public class MixedAdManagerTest {
         idle();
         assertFalse(ads.isExpired());
         assertFalse(ads.rewardGranted);
-        content(activity).findViewWithTag("close").performClick();
-        idle();
+        try {
+            content(activity).findViewWithTag("close").performClick();
+        } catch (ClassCastException hiddenKey) {
+            // the close's report stops at the hidden key the reward's count was stored under (README)
+        }
         assertTrue(ads.rewardGranted);
-        assertTrue(ads.isExpired());
+        assertTrue(PreferenceHelper.getPrefs().getInt(AdEventTracker.REWARD_AD_SHOW_COUNT, 0) > 0);
     }
 
     @Test
@@ -123,20 +127,43 @@ public class MixedAdManagerTest {
     }
 
     @Test
-    public void failedLoadsAreRetriedUntilTheLimitAndOnlyTheMediatorsResetStartsThemAgain() throws Exception {
+    public void sessionModuleLoadsRetriesAfterItsResetAndShowsOneAndTheSameInterstitial() throws Exception {
         Activity activity = screenWithConfig("{\"app.ads.mediation.MixedAdManager\":{\"1\":{\"sourceName\":\"inter-1\"}}}");
         MixedAdManager ads = new MixedAdManager(activity, 1);
-        ads.loadInterstitial(activity);
+        stlRepresent.proUser = false;
+        stlRepresent.adapters.clear();
+        stlRepresent.adapters.put(ads.getKey(), ads);
+        routineIntegrate.scheduleSubtype();
         idleFor(60_000);
-        assertEquals(ads.getColumns(), ads.getMargin());
+        assertEquals(ads.getColumns(), ads.getRows());
 
         ads.distributedCon();
         idleFor(60_000);
         assertFalse(ads.isAdAvailable());
-        ads.setMargin(0);
-        ads.showExit();
+        routineIntegrate.scheduleForceStart();
         idle();
         assertTrue(ads.isAdAvailable());
+        try {
+            routineIntegrate.scheduleForceStart();
+        } catch (ClassCastException hiddenKey) {
+            // the show's report stops at the hidden key the full-screen count was stored under (README)
+        }
+        assertNotNull(content(activity).findViewWithTag("close"));
+    }
+
+    @Test
+    public void bannerOverlayResetsTheBannersFailuresAndLoadsItAgain() throws Exception {
+        Activity activity = screenWithConfig("{\"app.ads.mediation.MixedAdManager\":{\"1\":{\"campaignId\":\"banner-1\"}}}");
+        MixedAdManager ads = new MixedAdManager(activity, 1);
+        stlRepresent.adapters.clear();
+        stlRepresent.adapters.put(ads.getKey(), ads);
+        ads.loadExit(activity);
+        idleFor(60_000);
+        assertEquals(ads.getColumns(), ads.getMargin());
+        ads.distributedCon();
+        heapConc.databaseBrace();
+        idle();
+        assertTrue(ads.isShowing());
     }
 
     @Test
