@@ -27,7 +27,7 @@ public final class AesUtil {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
             return new String(cipher.doFinal(TextUtil.hexToBytes(hex)), StandardCharsets.UTF_8);
-        } catch (GeneralSecurityException e) {
+        } catch (GeneralSecurityException | NumberFormatException e) {
             return null;
         }
     }
