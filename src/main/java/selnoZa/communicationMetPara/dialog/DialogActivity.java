@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -60,8 +61,18 @@ public class DialogActivity extends Activity {
 		}
 		for (int start = message.indexOf(word); start >= 0; start = message.indexOf(word, start + word.length())) {
 			int end = start + word.length();
-			ss.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-			ss.setSpan(color, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ss.setSpan(new ClickableSpan() {
+				@Override
+				public void onClick(View widget) {
+					span.onClick(widget);
+				}
+
+				@Override
+				public void updateDrawState(TextPaint ds) {
+					span.updateDrawState(ds);
+				}
+			}, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			ss.setSpan(new ForegroundColorSpan(color.getForegroundColor()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
 	}
 }

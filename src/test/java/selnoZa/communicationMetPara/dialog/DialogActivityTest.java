@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
 
 import com.kmloonm.huawei.R;
 
@@ -55,5 +59,17 @@ public class DialogActivityTest {
         assertNotSame(consent, exit);
         assertTrue(exit.isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void eachPlaceOfTheWordGetsTheLinkAndTheColour() {
+        DialogActivity activity = Robolectric.buildActivity(DialogActivity.class).setup().get();
+        String message = "read the policy, then agree to the policy";
+        SpannableStringBuilder ss = new SpannableStringBuilder(message);
+        activity.highlightMatches("policy", ss, new ContactLinkSpan(activity), new ForegroundColorSpan(Color.BLUE), message);
+        for (int start = message.indexOf("policy"); start >= 0; start = message.indexOf("policy", start + 1)) {
+            assertEquals(1, ss.getSpans(start, start + 6, ClickableSpan.class).length);
+            assertEquals(Color.BLUE, ss.getSpans(start, start + 6, ForegroundColorSpan.class)[0].getForegroundColor());
+        }
     }
 }
