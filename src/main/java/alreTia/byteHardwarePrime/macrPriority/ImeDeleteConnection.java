@@ -14,13 +14,12 @@ class ImeDeleteConnection extends InputConnectionWrapper {
 
  @Override
  public boolean sendKeyEvent(KeyEvent event) {
-  // 67 = KEYCODE_DEL; 7..16 = KEYCODE_0..KEYCODE_9
-  if (event.getKeyCode() == 67 && event.getAction() == 0) {
+  if (event.getKeyCode() == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
    editor.onDeleteKey();
-  } else if (event.getAction() == 1 && event.getKeyCode() >= 7 && event.getKeyCode() <= 16) {
+  } else if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
    try {
     int selindex = editor.getSelectionStart();
-    editor.setText(editor.getText().toString().substring(0, editor.getSelectionStart()) + (event.getKeyCode() - 7) + editor.getText().toString().substring(editor.getSelectionEnd(), editor.getText().length()));
+    editor.setText(editor.getText().toString().substring(0, editor.getSelectionStart()) + (event.getKeyCode() - KeyEvent.KEYCODE_0) + editor.getText().toString().substring(editor.getSelectionEnd(), editor.getText().length()));
     setSelection(selindex + 1, selindex + 1);
    } catch (Exception e) {
    }

@@ -3,6 +3,7 @@ package selnoZa.communicationMetPara.referMarshal;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -53,12 +54,12 @@ public class HostDialog extends Dialog {
     public void showLayout() {
         Resources resources = this.context.getResources();
         String packageName = this.context.getPackageName();
-        ((LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(0);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.VISIBLE);
     }
 
     public void hideLayout() {
         Resources resources = this.context.getResources();
         String packageName = this.context.getPackageName();
-        ((LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(8);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
     }
 }

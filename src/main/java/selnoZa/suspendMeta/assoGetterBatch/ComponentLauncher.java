@@ -25,7 +25,7 @@ final class ComponentLauncher implements Runnable {
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));
             // Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(this.packageName, this.className));
             applicationContext.startActivity(intent);
         } catch (Exception e) {

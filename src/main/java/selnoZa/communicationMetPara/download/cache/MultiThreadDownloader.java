@@ -215,7 +215,7 @@ public class MultiThreadDownloader implements DownloadListener2 {
             ensureThreadStopped(threads[i]);
             if (yetDownLength < this.pieceSize && this.downloaded < this.contentLength) {
                 this.threads[i] = new RangeDownloader(this, threadClient, file, this.pieceSize, this.progressMap.get(i + 1), i + 1);
-                threads[i].setPriority(10);
+                threads[i].setPriority(Thread.MAX_PRIORITY);
                 threads[i].start();
             } else {
                 threads[i] = null;

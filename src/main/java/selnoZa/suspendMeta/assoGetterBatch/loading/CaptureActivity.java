@@ -34,7 +34,7 @@ public class CaptureActivity extends Activity {
 
         FrameLayout root = new FrameLayout(this);
         imageSource = new ExifImageLayout(this, null);
-        root.addView(imageSource, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(imageSource, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         Button confirm = new Button(this);
         confirm.setText(R.string.capture_confirm);
         confirm.setOnClickListener(new CaptureClickListener(this));

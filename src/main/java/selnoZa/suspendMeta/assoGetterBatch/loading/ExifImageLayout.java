@@ -83,7 +83,7 @@ public class ExifImageLayout extends RelativeLayout {
         super(context, attrs);
         imageView = new CropImageView(context);
         maskView = new MaskView(context);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         this.addView(imageView, layoutParams);
         this.addView(maskView, layoutParams);
 
