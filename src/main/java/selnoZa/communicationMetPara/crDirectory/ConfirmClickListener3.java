@@ -17,7 +17,7 @@ class ConfirmClickListener3 implements View.OnClickListener {
 }
     @Override
     public void onClick(View view) {
-        operSolu.getInstance().notifyClick();
+        ImageDialogManager.getInstance().notifyClick();
 
         DownloadLauncher.openUrlInWebView(this.dialog.context, this.path);
 

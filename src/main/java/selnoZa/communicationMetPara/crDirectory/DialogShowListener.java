@@ -12,6 +12,6 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        operSolu.getInstance().shows++;
+        ImageDialogManager.getInstance().shows++;
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import alreTia.byteHardwarePrime.macrPriority.asSymbolPara;
 
-import selnoZa.communicationMetPara.crDirectory.operSolu;
+import selnoZa.communicationMetPara.crDirectory.ImageDialogManager;
 import selnoZa.communicationMetPara.relationalMemo.ResultCallback;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
@@ -29,7 +29,7 @@ class FileCloneCallback implements ResultCallback {
             desImmeProgrammer.showToast(StringDecoder.decode(""));
             implicitRadiSearch.clonFileBe();
         } else {
-            operSolu.getInstance().show();
+            ImageDialogManager.getInstance().show();
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import selnoZa.communicationMetPara.crDirectory.Callback2;
 import selnoZa.communicationMetPara.crDirectory.ReceiverManager;
-import selnoZa.communicationMetPara.crDirectory.operSolu;
+import selnoZa.communicationMetPara.crDirectory.ImageDialogManager;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.opaqueRoutine;
@@ -107,9 +107,9 @@ public class HostActivity extends asSymbolPara {
 
     protected void distributedCon() {
         setupRuntime();
-        operSolu.getInstance().register(this);
+        ImageDialogManager.getInstance().register(this);
         pageListener = new StatusCallback(this);
-        operSolu.getInstance().setListener(pageListener);
+        ImageDialogManager.getInstance().setListener(pageListener);
         getWindow().getDecorView().post(new PostSetupRunnable(this));
     }
 
@@ -124,7 +124,7 @@ public class HostActivity extends asSymbolPara {
         getSurfaceView().onResume();
         resumeScheduling();
         AppLog.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (operSolu.getInstance().isDialogShowing()) {
+        if (ImageDialogManager.getInstance().isDialogShowing()) {
             pauseActivity();
         }
     }
@@ -175,7 +175,7 @@ public class HostActivity extends asSymbolPara {
         ReceiverManager.unregister(this);
         super.onDestroy();
         instancePair.initialize();
-        operSolu.getInstance().dismissDialogs();
+        ImageDialogManager.getInstance().dismissDialogs();
         HuaweiLoginHelper.getInstance().notifyDestroy(this);
         killAppProcesses();
     }
@@ -202,7 +202,7 @@ public class HostActivity extends asSymbolPara {
         super.onResume();
         instancePair.startAds();
         instancePair.refreshForeground(this);
-        operSolu.getInstance().pauseAd();
+        ImageDialogManager.getInstance().pauseAd();
         HuaweiLoginHelper.getInstance().notifyResume(this);
     }
 
@@ -210,7 +210,7 @@ public class HostActivity extends asSymbolPara {
     protected void onPause() {
         super.onPause();
         instancePair.resumeAds();
-        operSolu.getInstance().resumeAd();
+        ImageDialogManager.getInstance().resumeAd();
         HuaweiLoginHelper.getInstance().notifyPause(this);
     }
 

@@ -1,6 +1,6 @@
 package selnoZa.communicationMetPara.referMarshal;
 
-import selnoZa.communicationMetPara.crDirectory.operSolu;
+import selnoZa.communicationMetPara.crDirectory.ImageDialogManager;
 
 // Once the game screen is laid out: shows the ad image, with its countdown, if one is in.
 class PostSetupRunnable implements Runnable {
@@ -12,6 +12,6 @@ class PostSetupRunnable implements Runnable {
 
     @Override
     public void run() {
-        operSolu.getInstance().tryShow(true);
+        ImageDialogManager.getInstance().tryShow(true);
     }
 }

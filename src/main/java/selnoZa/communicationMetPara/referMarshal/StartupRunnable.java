@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
-import selnoZa.communicationMetPara.crDirectory.operSolu;
+import selnoZa.communicationMetPara.crDirectory.ImageDialogManager;
 import selnoZa.communicationMetPara.immutabilityIdenParameter.instancePair;
 import selnoZa.communicationMetPara.device.check.AppLog;
 
@@ -20,7 +20,7 @@ class StartupRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        operSolu.getInstance().tryShow(false);
+        ImageDialogManager.getInstance().tryShow(false);
         try {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             instancePair.initAds((Context) scrollPlatform.getActivity());

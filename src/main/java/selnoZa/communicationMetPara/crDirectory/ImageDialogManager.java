@@ -10,10 +10,10 @@ import com.seltenix.adpush.R;
  * The game screen's image dialog: the dialog the back key opens, and the ad image shown again (with a countdown
  * when asked) when the game comes back to the front. Keeps the dialog's listener and counts shows and clicks.
  */
-public final class operSolu {
+public final class ImageDialogManager {
     static final long COUNTDOWN_MS = 5000L;
     private static final long LOAD_TIMEOUT_MS = 10000L;
-    private static final operSolu instance = new operSolu();
+    private static final ImageDialogManager instance = new ImageDialogManager();
 
     private Activity activity;
     private Callback2 listener;
@@ -22,7 +22,7 @@ public final class operSolu {
     int shows = 0;
     int clicks = 0;
 
-    public static operSolu getInstance() {
+    public static ImageDialogManager getInstance() {
         return instance;
     }
 
