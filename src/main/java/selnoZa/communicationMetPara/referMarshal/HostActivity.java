@@ -30,7 +30,7 @@ import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.functorMain.operationInOverload.schRuntime;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.Analytics.RemoteConfigManager;
-import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.hypEnumFu;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.LoginReadyState;
 
 public class HostActivity extends asSymbolPara {
     private static final String EMPTY = "";
@@ -90,7 +90,7 @@ public class HostActivity extends asSymbolPara {
             AppLog.warn(EMPTY, StringDecoder.decode("") + e.getMessage());
             bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
-        hypEnumFu.getInstance().setWaiting(true);
+        LoginReadyState.getInstance().setWaiting(true);
 
         HuaweiLoginHelper.getInstance().initActivity(this);
         HuaweiLoginHelper.getInstance().markReady(this);

@@ -45,7 +45,7 @@ import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.PreferenceHelper;
-import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.hypEnumFu;
+import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.LoginReadyState;
 
 /**
  * 华为账号登录辅助类（单例模式）
@@ -235,7 +235,7 @@ public class HuaweiLoginHelper extends prAttribute {
         AppLog.info(TAG, StringDecoder.decode(""));
         if (!StringDecoder.decode("")
             .equals(implicitRadiSearch.rvalueSea(StringDecoder.decode(""), activity))) {
-            if (!hypEnumFu.getInstance().isReady() &&
+            if (!LoginReadyState.getInstance().isReady() &&
                 retryWaitMs <= MAX_WAIT_MS &&
                 ConfigStore.getFlagL()) {
                 mainHandler.postDelayed(new DelayedRetryRunnable(this, activity), RETRY_DELAY_MS);

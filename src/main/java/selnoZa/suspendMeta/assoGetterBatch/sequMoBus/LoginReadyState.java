@@ -4,11 +4,11 @@ package selnoZa.suspendMeta.assoGetterBatch.sequMoBus;
  * Whether the game screen has set up and waits for the sign-in to start: the sign-in helper waits for it (up to
  * a few seconds) before it signs in.
  */
-public final class hypEnumFu {
-    private static final hypEnumFu instance = new hypEnumFu();
+public final class LoginReadyState {
+    private static final LoginReadyState instance = new LoginReadyState();
     private volatile boolean waiting;
 
-    public static hypEnumFu getInstance() {
+    public static LoginReadyState getInstance() {
         return instance;
     }
 
