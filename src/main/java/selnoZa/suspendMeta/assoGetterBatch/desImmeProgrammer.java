@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import selnoZa.communicationMetPara.device.check.AppLog;
-import selnoZa.suspendMeta.assoGetterBatch.audiPasMen.computerSpecialization;
+import selnoZa.suspendMeta.assoGetterBatch.audiPasMen.AudioSetup;
 import selnoZa.suspendMeta.assoGetterBatch.crashlog.ActivityHooks;
 import selnoZa.suspendMeta.assoGetterBatch.crashlog.StorageBackup;
 import selnoZa.suspendMeta.assoGetterBatch.distOperator.meBinaryClip;
@@ -286,7 +286,7 @@ public class desImmeProgrammer {
         compileCon.onCreate(context, bundle);
         getSignatureHash(context);
         implicitRadiSearch.oveProfilerFlexibility(true);
-        computerSpecialization.onCreate(context, bundle);
+        AudioSetup.onCreate(context, bundle);
         MonitorLog.onActivityCreated(context, bundle);
     }
 

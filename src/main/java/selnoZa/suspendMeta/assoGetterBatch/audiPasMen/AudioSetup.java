@@ -7,9 +7,9 @@ import android.os.Bundle;
 /**
  * Audio set-up of the game screen: its volume keys control the game's music and sound.
  */
-public final class computerSpecialization {
+public final class AudioSetup {
 
-    private computerSpecialization() {
+    private AudioSetup() {
     }
 
     public static void onCreate(Activity activity, Bundle bundle) {
