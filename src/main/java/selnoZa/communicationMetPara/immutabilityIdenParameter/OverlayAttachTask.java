@@ -1,5 +1,6 @@
 package selnoZa.communicationMetPara.immutabilityIdenParameter;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -27,20 +28,19 @@ final class OverlayAttachTask implements Runnable {
             if (!heapConc.overlayAdded) {
                 heapConc.overlayAdded = true;
                 instancePair.currentActivity.addContentView(AbstractAdController.getLeftLayout(),
-                        new ViewGroup.LayoutParams(-1, -1));
+                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (heapConc.overlayLayoutParams == null) {
-            heapConc.overlayLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            // Centre horizontally, then align to the parent's top or bottom edge.
-            heapConc.overlayLayoutParams.addRule(14);
-            heapConc.overlayLayoutParams.addRule(heapConc.enabled ? 10 : 12);
+            heapConc.overlayLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            heapConc.overlayLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            heapConc.overlayLayoutParams.addRule(heapConc.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AppLog.debugLog(heapConc.logTag, StringDecoder.decode("") + heapConc.enabled);
         }
         if (heapConc.enabled) {
-            AbstractAdController.getLeftLayout().setGravity(48);
+            AbstractAdController.getLeftLayout().setGravity(Gravity.TOP);
         } else {
-            AbstractAdController.getLeftLayout().setGravity(80);
+            AbstractAdController.getLeftLayout().setGravity(Gravity.BOTTOM);
         }
         for (AbstractAdController value : instancePair.adapters.values()) {
             if (!value.isDismissible() && stlRepresent.getAdStatus() != AdStatus.DISABLED) {

@@ -24,11 +24,10 @@ final class OverlayPositionTask implements Runnable {
     public void run() {
         AppLog.debugLog(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
         if (AbstractAdController.getLeftLayout() != null) {
-            heapConc.overlayLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            heapConc.overlayLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             heapConc.enabled = alignTop;
-            // Centre horizontally, then align to the parent's top or bottom edge.
-            heapConc.overlayLayoutParams.addRule(14);
-            heapConc.overlayLayoutParams.addRule(alignTop ? 10 : 12);
+            heapConc.overlayLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            heapConc.overlayLayoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             heapConc.overlayLayoutParams.leftMargin = leftMargin;
             heapConc.overlayLayoutParams.topMargin = topMargin;
             for (AbstractAdController value : instancePair.adapters.values()) {

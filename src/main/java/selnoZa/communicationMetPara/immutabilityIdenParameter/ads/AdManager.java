@@ -57,7 +57,7 @@ public class AdManager implements AdOverlay {
                 AbstractAdController.setOverlayLayout(new RelativeLayout(activity));
                 if (!overlayAdded) {
                     overlayAdded = true;
-                    activity.addContentView(AbstractAdController.getOverlayLayout(), new ViewGroup.LayoutParams(-1, -1));
+                    activity.addContentView(AbstractAdController.getOverlayLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
         }
@@ -172,7 +172,7 @@ public class AdManager implements AdOverlay {
                             AppLog.info(AdManager.LOG_TAG,  StringCipher.decrypt("") + placement + StringCipher.decrypt("") + adType);
 
                             if (!TextUtils.isEmpty(filter)) {
-                                controller.addPopupView(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, adType);
+                                controller.addPopupView(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), placement, adType);
                             }
 
                             controller.handleEvent(owner, placement, adType, filter);
@@ -211,7 +211,7 @@ public class AdManager implements AdOverlay {
                     AppLog.info(LOG_TAG, controller.buildKey()+ StringCipher.decrypt(""));
 
                     if (!TextUtils.isEmpty(filter)) {
-                        controller.addPopupView(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, adType);
+                        controller.addPopupView(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), placement, adType);
                     }
                     controller.handleEvent(owner, placement, adType, filter);
 

@@ -38,7 +38,7 @@ public class CaptureActivity extends Activity {
         Button confirm = new Button(this);
         confirm.setText(R.string.capture_confirm);
         confirm.setOnClickListener(new CaptureClickListener(this));
-        root.addView(confirm, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        root.addView(confirm, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
         if (imagePath != null) {
             imageSource.setImage(imagePath, true);

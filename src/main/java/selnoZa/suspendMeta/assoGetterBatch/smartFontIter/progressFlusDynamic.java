@@ -216,12 +216,12 @@ public class progressFlusDynamic {
     }
 
     private static String readPref(Context context, String name, String key) {
-        SharedPreferences prefs = context.getSharedPreferences(name, 0);
+        SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         return prefs.getString(key, null);
     }
 
     private static void writePref(Context context, String name, String key, String value) {
-        SharedPreferences prefs = context.getSharedPreferences(name, 0);
+        SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putString(key, value);
         edit.commit();
@@ -264,7 +264,7 @@ public class progressFlusDynamic {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
         }
-        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(""), 0);
+        SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         String uuid = prefs.getString(StringDecoder.decode(""), null);
         if (uuid == null) {
             try {
