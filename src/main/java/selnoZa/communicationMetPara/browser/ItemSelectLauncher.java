@@ -14,7 +14,7 @@ class ItemSelectLauncher implements ItemSelectListener {
     @Override
     public void onItemSelected(int idx) {
         Intent webIntent = new Intent();
-        webIntent.putExtra(StringDecoder.decode(""), (String) owner.secondItems.get(idx));
+        webIntent.putExtra(StringDecoder.decode(""), owner.secondItems.get(idx));
         webIntent.setAction(owner.getPackageName() + StringDecoder.decode(""));
         owner.startActivity(webIntent);
     }

@@ -14,7 +14,7 @@ class LaunchItemListener implements ItemSelectListener {
     @Override
     public void onItemSelected(int idx) {
         Intent webIntent = new Intent();
-        webIntent.putExtra(StringDecoder.decode(""), (String) owner.firstItems.get(idx));
+        webIntent.putExtra(StringDecoder.decode(""), owner.firstItems.get(idx));
         webIntent.setAction(owner.getPackageName() + StringDecoder.decode(""));
         owner.startActivity(webIntent);
     }

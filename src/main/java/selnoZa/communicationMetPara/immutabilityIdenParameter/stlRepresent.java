@@ -402,7 +402,7 @@ public class stlRepresent {
         for (Iterator<AbstractAdController> it =
              adapters.values().iterator(); it.hasNext();
              adapter.pause()) {
-            adapter = (AbstractAdController) it.next();
+            adapter = it.next();
         }
     }
 
@@ -413,7 +413,7 @@ public class stlRepresent {
         for (Iterator<AbstractAdController> it =
              adapters.values().iterator(); it.hasNext();
              adapter.resume()) {
-            adapter = (AbstractAdController) it.next();
+            adapter = it.next();
         }
     }
 
@@ -426,7 +426,7 @@ public class stlRepresent {
         for (Iterator<AbstractAdController> it =
              adapters.values().iterator(); it.hasNext();
              adapter.stop()) {
-            adapter = (AbstractAdController) it.next();
+            adapter = it.next();
         }
     }
 
@@ -438,7 +438,7 @@ public class stlRepresent {
         for (Iterator<AbstractAdController> it =
              adapters.values().iterator(); it.hasNext();
              adapter.start()) {
-            adapter = (AbstractAdController) it.next();
+            adapter = it.next();
         }
     }
 

@@ -33,8 +33,8 @@ final class VibrationStarter implements Runnable {
                 long[] pattern = new long[desImmeProgrammer.pendingList.size()];
                 desImmeProgrammer.intervalMs = 0;
                 for (i = 0; i < desImmeProgrammer.pendingList.size(); i++) {
-                    pattern[i] = ((Long) desImmeProgrammer.pendingList.get(i)).longValue();
-                    desImmeProgrammer.intervalMs = desImmeProgrammer.intervalMs + ((Long) desImmeProgrammer.pendingList.get(i)).longValue();
+                    pattern[i] = desImmeProgrammer.pendingList.get(i).longValue();
+                    desImmeProgrammer.intervalMs = desImmeProgrammer.intervalMs + desImmeProgrammer.pendingList.get(i).longValue();
                 }
                 // 总时长扣除前 displayState 段
                 for (i = 0; i < desImmeProgrammer.displayState; i++) {

@@ -263,7 +263,7 @@ public final class PlatformManager {
     }
 
     public UMSSOHandler getHandler(SHARE_MEDIA platform) {
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        UMSSOHandler handler = this.handlers.get(platform);
         if (handler != null) {
             PlatformConfig.Platform p = PlatformConfig.getPlatform(platform);
             handler.onCreate(this.context, p);
@@ -369,7 +369,7 @@ public final class PlatformManager {
         if (!checker.canAuthorize(activity, platform)) {
             return;
         }
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        UMSSOHandler handler = this.handlers.get(platform);
         PlatformConfig.Platform p = PlatformConfig.getPlatform(platform);
         handler.onCreate(activity, p);
         final SHARE_MEDIA fPlatform = platform;
@@ -449,7 +449,7 @@ public final class PlatformManager {
     }
 
     public boolean isPlatformInstalled(Activity activity, SHARE_MEDIA platform) {
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        UMSSOHandler handler = this.handlers.get(platform);
         PlatformConfig.Platform p = PlatformConfig.getPlatform(platform);
         handler.onCreate(activity, p);
         return handler.isInstall();
@@ -459,7 +459,7 @@ public final class PlatformManager {
         if (!checker.canAuthorize(activity, platform)) {
             return false;
         }
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        UMSSOHandler handler = this.handlers.get(platform);
         PlatformConfig.Platform p = PlatformConfig.getPlatform(platform);
         handler.onCreate(activity, p);
         return handler.isSupport();
@@ -469,7 +469,7 @@ public final class PlatformManager {
         if (!checker.canAuthorize(activity, platform)) {
             return "";
         }
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        UMSSOHandler handler = this.handlers.get(platform);
         PlatformConfig.Platform p = PlatformConfig.getPlatform(platform);
         handler.onCreate(activity, p);
         return handler.getSDKVersion();
@@ -479,7 +479,7 @@ public final class PlatformManager {
         if (!checker.canAuthorize(activity, platform)) {
             return false;
         }
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        UMSSOHandler handler = this.handlers.get(platform);
         PlatformConfig.Platform p = PlatformConfig.getPlatform(platform);
         handler.onCreate(activity, p);
         return handler.isAuthorize();

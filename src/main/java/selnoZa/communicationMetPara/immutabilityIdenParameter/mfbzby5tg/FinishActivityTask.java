@@ -1,7 +1,5 @@
 package selnoZa.communicationMetPara.immutabilityIdenParameter.mfbzby5tg;
 
-import android.app.Activity;
-
 import app.ads.mediation.AbstractAdController;
 
 class FinishActivityTask implements Runnable {
@@ -18,7 +16,7 @@ class FinishActivityTask implements Runnable {
     @Override
     public void run() {
         if (tracker.activityRef != null && tracker.activityRef.get() != null && !tracker.destroyed) {
-            ((Activity)tracker.activityRef.get()).finish();
+            tracker.activityRef.get().finish();
             AbstractAdController callback = this.callback;
             if (callback != null) {
                 callback.setAutoReload(this.autoReload);

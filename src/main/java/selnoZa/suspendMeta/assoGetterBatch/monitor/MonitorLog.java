@@ -131,7 +131,7 @@ public class MonitorLog {
           List<ActivityManager.RunningAppProcessInfo> processes = mActivityManager.getRunningAppProcesses();
           Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
           while (iterator.hasNext()) {
-              ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo) iterator.next();
+              ActivityManager.RunningAppProcessInfo processInfo = iterator.next();
               if (processInfo.pid == pid) {
                   String procName = processInfo.processName;
                   String memPss = implicitRadiSearch.formatFileSize(
@@ -188,7 +188,7 @@ public class MonitorLog {
           List<ActivityManager.RunningAppProcessInfo> processes = mActivityManager.getRunningAppProcesses();
           Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
           while (iterator.hasNext()) {
-              ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo) iterator.next();
+              ActivityManager.RunningAppProcessInfo processInfo = iterator.next();
               if (processInfo.pid == pid) {
                   memPss = implicitRadiSearch.formatFileSize(
                           mActivityManager.getProcessMemoryInfo(new int[] { pid })[0].getTotalPss() * 1024);
