@@ -357,7 +357,7 @@ public abstract class AbstractAdController<T> {
             post(new LoadCheckTask(this), 0L);
         }
         if (canStart(activity)) {
-            post(new LoadCheckTask2(this), 0L);
+            post(new FirstSplashLoadTask(this), 0L);
         }
         if (canStartSecondSplash(activity)) {
             post(new ReadyCheckTask(this), 0L);
@@ -722,7 +722,7 @@ public abstract class AbstractAdController<T> {
     protected void onInterstitialClosed() {
         post(new ResetLoadingTask(this), 0L);
         if (autoReload) {
-            post(new RefreshTask2(this), 0L);
+            post(new AutoReloadTask(this), 0L);
         }
         if (dismissCallback != null) {
             dismissCallback.onComplete();

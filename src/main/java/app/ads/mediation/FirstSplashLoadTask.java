@@ -4,10 +4,10 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 
 import static com.seltenix.template.StringDecoder.decode;
 
-class LoadCheckTask2 implements Runnable{
+class FirstSplashLoadTask implements Runnable{
     final AbstractAdController controller;
 
-    LoadCheckTask2(AbstractAdController host)
+    FirstSplashLoadTask(AbstractAdController host)
     {
         controller = host;
     }

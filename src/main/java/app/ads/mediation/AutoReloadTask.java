@@ -1,9 +1,9 @@
 package app.ads.mediation;
 
-class RefreshTask2 implements Runnable {
+class AutoReloadTask implements Runnable {
     final AbstractAdController controller;
 
-    RefreshTask2(AbstractAdController host)
+    AutoReloadTask(AbstractAdController host)
     {
         controller= host;
     }
