@@ -183,7 +183,7 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
     @Override
     protected boolean canDisplay(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.sdkVersion)) {
-            thirdSplashAd = new ATSplashAd(activity, adConfig.sdkVersion, new SplashAdListener2(this));
+            thirdSplashAd = new ATSplashAd(activity, adConfig.sdkVersion, new PortraitSplashListener(this));
             bound = true;
             return true;
         }

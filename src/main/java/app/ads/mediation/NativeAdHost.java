@@ -118,7 +118,7 @@ public class NativeAdHost extends AdPlacementHost {
     @Override
     protected boolean canRefresh(Activity activity) {
         if (super.canRefresh(activity)) {
-            fourthSplashAd = new ATSplashAd(activity, adConfig.localeCode, new SplashAdListener3(this));
+            fourthSplashAd = new ATSplashAd(activity, adConfig.localeCode, new LandscapeSplashListener(this));
             return true;
         }
         return false;

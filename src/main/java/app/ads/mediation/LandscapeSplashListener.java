@@ -10,10 +10,10 @@ import com.seltenix.template.StringDecoder;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
-class SplashAdListener3 implements ATSplashAdListener {
+class LandscapeSplashListener implements ATSplashAdListener {
     final NativeAdHost owner;
 
-    SplashAdListener3(NativeAdHost owner) {
+    LandscapeSplashListener(NativeAdHost owner) {
         this.owner = owner;
     }
 

@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
-class SplashAdListener2 implements ATSplashAdListener {
-    SplashAdListener2(AdPlacementHost adPlacementHost) {
+class PortraitSplashListener implements ATSplashAdListener {
+    PortraitSplashListener(AdPlacementHost adPlacementHost) {
         this.owner = adPlacementHost;
     }
 
@@ -19,8 +19,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean z) {
         AppLog.info(this.owner.LOG_TAG, StringDecoder.decode(""));
-        AdPlacementHost adPlacementHost = this.owner;
-        adPlacementHost.recordFlagFailure(adPlacementHost.buildKey());
+        this.owner.recordFlagFailure(this.owner.buildKey());
     }
 
     @Override
