@@ -57,7 +57,7 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
     protected boolean canClose(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.sourceName)) {
             interstitialAd = new ATInterstitial(activity, adConfig.sourceName);
-            interstitialAd.setAdListener(new InterstitialAdListener2(this));
+            interstitialAd.setAdListener(new PrimaryInterstitialListener(this));
             return true;
         }
         return false;

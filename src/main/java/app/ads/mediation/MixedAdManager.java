@@ -100,7 +100,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     /**
      * 插屏
      */
-    private AdListener interstitialAdListener = new BannerAdListener2(this);
+    private AdListener interstitialAdListener = new HuaweiInterstitialListener(this);
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener displayListener) {
         AppLog.debug(LOG_TAG2, StringDecoder.decode(""));
@@ -189,7 +189,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     /**
      * banner
      */
-    private AdListener bannerAdListener = new InterstitialAdListener4(this);
+    private AdListener bannerAdListener = new HuaweiBannerListener(this);
 
     @Override
     protected void onInitialized() {

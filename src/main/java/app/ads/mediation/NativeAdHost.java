@@ -59,7 +59,7 @@ public class NativeAdHost extends AdPlacementHost {
         }
         if (!TextUtils.isEmpty(adConfig.placementName)) {
             rewardInterstitial = new ATInterstitial(activity, adConfig.placementName);
-            rewardInterstitial.setAdListener(new InterstitialAdListener3(this));
+            rewardInterstitial.setAdListener(new RewardInterstitialListener(this));
             return true;
         }
         return false;

@@ -5,10 +5,10 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
-class InterstitialAdListener4 extends AdListener {
+class HuaweiBannerListener extends AdListener {
     final MixedAdManager owner;
 
-    InterstitialAdListener4(MixedAdManager owner) {
+    HuaweiBannerListener(MixedAdManager owner) {
         this.owner = owner;
     }
 

@@ -9,8 +9,8 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.AppMain;
 
-class InterstitialAdListener2 implements ATInterstitialListener {
-    InterstitialAdListener2(AdPlacementHost adPlacementHost) {
+class PrimaryInterstitialListener implements ATInterstitialListener {
+    PrimaryInterstitialListener(AdPlacementHost adPlacementHost) {
         this.owner = adPlacementHost;
     }
 
@@ -18,16 +18,14 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        AdPlacementHost adPlacementHost = this.owner;
-        adPlacementHost.beginFirstRetry(adPlacementHost.buildKey());
+        this.owner.beginFirstRetry(this.owner.buildKey());
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + Thread.currentThread());
         bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.buttonText);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        AdPlacementHost adPlacementHost = this.owner;
-        adPlacementHost.onLoadFailed(adPlacementHost.buildKey(), Integer.parseInt(adError.getCode()));
+        this.owner.onLoadFailed(this.owner.buildKey(), Integer.parseInt(adError.getCode()));
         bitmapAsBin.forMaintain(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
@@ -35,14 +33,14 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
-        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         this.owner.logAdEvent();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
-        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         this.owner.onFullScreenShown();
         ((AppMain) this.owner.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
@@ -50,7 +48,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode("") + aTAdInfo.toString());
-        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         this.owner.onActivityResume();
         this.owner.onInterstitialClosed();
     }
@@ -58,13 +56,13 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
-        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
         AppLog.debug(this.owner.LOG_TAG, this.owner.buildKey() + StringDecoder.decode(""));
-        bitmapAsBin.forMaintain(StringDecoder.decode(""), (String) null);
+        bitmapAsBin.forMaintain(StringDecoder.decode(""), null);
         this.owner.onRewardSuccess();
     }
 

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
-class BannerAdListener2 extends AdListener {
+class HuaweiInterstitialListener extends AdListener {
     final MixedAdManager owner;
 
-    BannerAdListener2(MixedAdManager owner) {
+    HuaweiInterstitialListener(MixedAdManager owner) {
         this.owner = owner;
     }
 

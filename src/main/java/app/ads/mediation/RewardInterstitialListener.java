@@ -10,10 +10,10 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.AppMain;
 
-class InterstitialAdListener3 implements ATInterstitialListener {
+class RewardInterstitialListener implements ATInterstitialListener {
     final NativeAdHost owner;
 
-    InterstitialAdListener3(NativeAdHost owner) {
+    RewardInterstitialListener(NativeAdHost owner) {
         this.owner = owner;
     }
 
