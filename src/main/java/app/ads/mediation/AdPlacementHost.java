@@ -281,8 +281,8 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
         }
     }
 
-    protected NativeAdLoadListener3 createNativeListener(final int type) {
-        return new NativeAdLoadListener3(this, type) {
+    protected NativeSlotLoadListener createNativeListener(final int type) {
+        return new NativeSlotLoadListener(this, type) {
             @Override
             public void onAdLoadedAt(int attempt, int slot) {
                 ATNative at = getAtNative(slot);

@@ -608,7 +608,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                 slot1Enabled = true;
             }
             if (adConfig.extraTags.length > 2 && !TextUtils.isEmpty(adConfig.extraTags[2])) {
-                thirdNativeLoader = createNativeLoader(activity, adConfig.extraTags[2], new NativeAdLoadListener2(this), thirdNativeAdListener);
+                thirdNativeLoader = createNativeLoader(activity, adConfig.extraTags[2], new ThirdNativeLoadListener(this), thirdNativeAdListener);
                 configLoaded = true;
             }
         }

@@ -134,7 +134,7 @@ public class NativeAdHost extends AdPlacementHost {
     // ---- native ads ----
 
     @Override
-    protected NativeAdLoadListener3 createNativeListener(int type) {
+    protected NativeSlotLoadListener createNativeListener(int type) {
         return new NativeLoadCallback(this, type);
     }
 

@@ -8,7 +8,7 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 
 import static com.seltenix.template.StringDecoder.decode;
 
-class NativeLoadCallback extends NativeAdLoadListener3 {
+class NativeLoadCallback extends NativeSlotLoadListener {
 
 
     final NativeAdHost owner;

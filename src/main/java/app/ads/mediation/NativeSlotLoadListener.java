@@ -6,13 +6,13 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 /**
  * Forwards native ad load results together with the attempt counter and slot index.
  */
-abstract class NativeAdLoadListener3
+abstract class NativeSlotLoadListener
 implements ATNativeNetworkListener {
     final AdPlacementHost host;
     private final int slotIndex;
     protected int attempt;
 
-    public NativeAdLoadListener3(AdPlacementHost adPlacementHost, int n) {
+    public NativeSlotLoadListener(AdPlacementHost adPlacementHost, int n) {
         this.host = adPlacementHost;
         this.slotIndex = n;
     }

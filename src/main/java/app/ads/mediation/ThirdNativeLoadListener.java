@@ -2,10 +2,10 @@ package app.ads.mediation;
 
 import com.huawei.hms.ads.nativead.NativeAd;
 
-class NativeAdLoadListener2 implements NativeAd.NativeAdLoadedListener {
+class ThirdNativeLoadListener implements NativeAd.NativeAdLoadedListener {
     final MixedAdManager owner;
 
-    NativeAdLoadListener2(MixedAdManager owner) {
+    ThirdNativeLoadListener(MixedAdManager owner) {
         this.owner = owner;
     }
 
