@@ -20,7 +20,7 @@ public class clieLinkDe {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             platform.robustClon(activity);
         } else {
-            activity.runOnUiThread(new ActivityCloneTask2(activity));
+            activity.runOnUiThread(new InterstitialInitTask(activity));
         }
     }
 

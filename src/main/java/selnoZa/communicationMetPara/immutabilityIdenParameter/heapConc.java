@@ -33,7 +33,7 @@ public class heapConc {
 
     // Takes the banners down
     static void setUp() {
-        instancePair.postToUi(new ResetTask2());
+        instancePair.postToUi(new OverlayResetTask());
     }
 
     static void persist() {

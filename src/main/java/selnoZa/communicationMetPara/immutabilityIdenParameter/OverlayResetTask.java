@@ -7,7 +7,7 @@ import app.ads.mediation.AbstractAdController;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.prefs.ConfigStore;
 
-final class ResetTask2 implements Runnable {
+final class OverlayResetTask implements Runnable {
     @Override
     public void run() {
         AppLog.logError(StringDecoder.decode(""), StringDecoder.decode(""));

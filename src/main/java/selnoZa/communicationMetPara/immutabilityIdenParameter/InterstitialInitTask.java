@@ -2,11 +2,11 @@ package selnoZa.communicationMetPara.immutabilityIdenParameter;
 
 import android.app.Activity;
 
-final class ActivityCloneTask2 implements Runnable {
+final class InterstitialInitTask implements Runnable {
 
     final Activity activity;
 
-    ActivityCloneTask2(Activity activity) {
+    InterstitialInitTask(Activity activity) {
         this.activity = activity;
     }
 
