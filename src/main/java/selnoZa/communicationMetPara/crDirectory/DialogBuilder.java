@@ -10,13 +10,13 @@ public class DialogBuilder {
     private Context context;
     private CharSequence title;
     private CharSequence message;
-    Callback2 listener = null;
+    DialogResultCallback listener = null;
 
     public DialogBuilder(Context context) {
         this.context = context;
     }
 
-    public void setListener(Callback2 listener) {
+    public void setListener(DialogResultCallback listener) {
         this.listener = listener;
     }
 
@@ -50,7 +50,7 @@ public class DialogBuilder {
         dialog.setContentView(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnCancelListener(new CancelDismissListener(this));
-        Button btnConfirm = (Button) dialog.findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        Button btnConfirm = dialog.findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         btnConfirm.setOnClickListener(new ConfirmClickListener(this, dialog));
         dialog.setOnShowListener(new DialogShowListener(this));
         dialog.setOnDismissListener(new DialogDismissListener(this));

@@ -17,6 +17,6 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new ConfirmClickListener3(dialog, url).onClick(view);
+        new OpenLinkClickListener(dialog, url).onClick(view);
     }
 }

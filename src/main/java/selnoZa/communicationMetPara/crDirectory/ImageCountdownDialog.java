@@ -41,7 +41,7 @@ public class ImageCountdownDialog extends Dialog{
 
         Resources appr = context.getResources();
         String packageName = context.getPackageName();
-        ImageView ivAd = (ImageView) findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView ivAd = findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         Bitmap scaledBp = BitmapScaler.scale(bp, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().displayImage(ivAd, scaledBp);
 
@@ -49,7 +49,7 @@ public class ImageCountdownDialog extends Dialog{
 
         // Confirm btn
         View btnConfirm = findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        btnConfirm.setOnClickListener(new ConfirmClickListener3(this, url));
+        btnConfirm.setOnClickListener(new OpenLinkClickListener(this, url));
 
         if ((asSymbolPara) scrollPlatform.getCurrent() != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
@@ -194,7 +194,7 @@ public class ImageCountdownDialog extends Dialog{
         dialogWin.setAttributes(lpDialog);
 
         /* Ad img layout */
-        ImageView ivAd = (ImageView) findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView ivAd = findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         RelativeLayout.LayoutParams lpAdImg = (RelativeLayout.LayoutParams)ivAd.getLayoutParams();
 
         lpAdImg.height = dialogHeight;
@@ -211,7 +211,7 @@ public class ImageCountdownDialog extends Dialog{
         }
 
         /* Confirm btn layout */
-        Button btn = (Button) findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        Button btn = findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         RelativeLayout.LayoutParams lpConfirmBtn = (RelativeLayout.LayoutParams)btn.getLayoutParams();
         lpConfirmBtn.height = btnWidth;
         lpConfirmBtn.width = btnWidth;
@@ -221,7 +221,7 @@ public class ImageCountdownDialog extends Dialog{
         btn.setLayoutParams(lpConfirmBtn);
 
         /* Ignore btn layout */
-        Button btnIgnore = (Button) findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        Button btnIgnore = findViewById(appr.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         RelativeLayout.LayoutParams lpIgnoreBtn = (RelativeLayout.LayoutParams)btnIgnore.getLayoutParams();
 
         lpIgnoreBtn.height = btnWidth;
@@ -236,7 +236,7 @@ public class ImageCountdownDialog extends Dialog{
         try {
             countdown = 0;
 
-            final TextView tvCountdown = (TextView) findViewById(R.id.CKpijEYMczJd);
+            final TextView tvCountdown = findViewById(R.id.CKpijEYMczJd);
             tvCountdown.setVisibility(View.VISIBLE);
 
             long countdownVal = intervalMS/1000;

@@ -16,7 +16,7 @@ public final class operSolu {
     private static final operSolu instance = new operSolu();
 
     private Activity activity;
-    private Callback2 listener;
+    private DialogResultCallback listener;
     private ImageCountdownDialog dialog;
     private volatile DownloadTask image;
     int shows = 0;
@@ -30,7 +30,7 @@ public final class operSolu {
         this.activity = activity;
     }
 
-    public void setListener(Callback2 listener) {
+    public void setListener(DialogResultCallback listener) {
         this.listener = listener;
     }
 
@@ -95,7 +95,7 @@ public final class operSolu {
         if (!isDialogShowing()) {
             return;
         }
-        TextView countdownView = (TextView) dialog.findViewById(R.id.CKpijEYMczJd);
+        TextView countdownView = dialog.findViewById(R.id.CKpijEYMczJd);
         if (countdownView != null && countdownView.getVisibility() == View.VISIBLE) {
             long left = COUNTDOWN_MS - dialog.countdown * 1000L;
             dialog.handler.postDelayed(new CountdownTask(dialog, COUNTDOWN_MS, countdownView), 1000L);

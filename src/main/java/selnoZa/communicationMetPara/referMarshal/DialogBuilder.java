@@ -7,21 +7,21 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.crDirectory.Callback2;
+import selnoZa.communicationMetPara.crDirectory.DialogResultCallback;
 
 public class DialogBuilder {
     private CharSequence cancelText;
     private CharSequence confirmText;
     private Context context;
     private CharSequence title;
-    Callback2 callback = null;
+    DialogResultCallback callback = null;
 
     public DialogBuilder(Context context) {
         this.context = context;
     }
 
-    public void setCallback(Callback2 callback2) {
-        this.callback = callback2;
+    public void setCallback(DialogResultCallback callback) {
+        this.callback = callback;
     }
 
     public DialogBuilder setTitle(CharSequence charSequence) {
@@ -62,10 +62,10 @@ public class DialogBuilder {
         hostDialog.setCanceledOnTouchOutside(false);
         ((TextView) hostDialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setText(this.title);
         hostDialog.setOnCancelListener(new DialogCancelListener(this));
-        Button button = (Button) hostDialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        Button button = hostDialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         button.setText(this.confirmText);
-        button.setOnClickListener(new DismissClickListener2(this, hostDialog));
-        Button button2 = (Button) hostDialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        button.setOnClickListener(new ConfirmClickListener(this, hostDialog));
+        Button button2 = hostDialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         button2.setText(this.cancelText);
         button2.setOnClickListener(new DismissClickListener(this, hostDialog));
         hostDialog.setOnShowListener(new DialogShowListener(this));

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 
-import selnoZa.communicationMetPara.crDirectory.Callback2;
+import selnoZa.communicationMetPara.crDirectory.DialogResultCallback;
 import selnoZa.communicationMetPara.device.check.AppLog;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
@@ -24,9 +24,8 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
         if (HostDialog.host != null) {
             HostDialog.host.dispatchEvent(scrollPlatform.getActivity(), 4, 0);
         }
-        Callback2 callback2 = this.builder.callback;
-        if (callback2 != null) {
-            callback2.onDismiss();
+        if (this.builder.callback != null) {
+            this.builder.callback.onDismiss();
         }
     }
 }

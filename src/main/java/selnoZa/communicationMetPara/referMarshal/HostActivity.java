@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import selnoZa.communicationMetPara.crDirectory.Callback2;
+import selnoZa.communicationMetPara.crDirectory.DialogResultCallback;
 import selnoZa.communicationMetPara.crDirectory.ReceiverManager;
 import selnoZa.communicationMetPara.crDirectory.operSolu;
 import selnoZa.communicationMetPara.device.check.AppLog;
@@ -35,7 +35,7 @@ import selnoZa.suspendMeta.assoGetterBatch.sequMoBus.hypEnumFu;
 public class HostActivity extends asSymbolPara {
     private static final String EMPTY = "";
     HostDialog updateDialog;
-    private Callback2 pageListener;
+    private DialogResultCallback pageListener;
     AdOverlay currentOverlay;
     boolean restarted = false;
     boolean stopped = false;

@@ -2,10 +2,10 @@ package selnoZa.communicationMetPara.referMarshal;
 
 import com.seltenix.template.StringDecoder;
 
-import selnoZa.communicationMetPara.crDirectory.Callback2;
+import selnoZa.communicationMetPara.crDirectory.DialogResultCallback;
 import selnoZa.communicationMetPara.device.check.AppLog;
 
-class StatusCallback implements Callback2 {
+class StatusCallback implements DialogResultCallback {
 
     final HostActivity activity;
 
@@ -13,12 +13,12 @@ class StatusCallback implements Callback2 {
         this.activity = hostActivity;
     }
 
-    @Override // selnoZa.communicationMetPara.crDirectory.Callback2
+    @Override // selnoZa.communicationMetPara.crDirectory.DialogResultCallback
     public void onDismiss() {
         AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    @Override // selnoZa.communicationMetPara.crDirectory.Callback2
+    @Override // selnoZa.communicationMetPara.crDirectory.DialogResultCallback
     public void onConfirm() {
         AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }

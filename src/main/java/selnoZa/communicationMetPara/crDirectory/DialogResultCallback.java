@@ -3,7 +3,7 @@ package selnoZa.communicationMetPara.crDirectory;
 /**
  * The answer to an image dialog: dismissed, or confirmed.
  */
-public interface Callback2 {
+public interface DialogResultCallback {
     void onDismiss();
 
     void onConfirm();

@@ -3,11 +3,11 @@ package selnoZa.communicationMetPara.referMarshal;
 import android.view.View;
 
 // The dialog's confirm button: reports a confirm and closes the dialog.
-class DismissClickListener2 implements View.OnClickListener {
+class ConfirmClickListener implements View.OnClickListener {
     final DialogBuilder builder;
     final HostDialog dialog;
 
-    DismissClickListener2(DialogBuilder builder, HostDialog dialog) {
+    ConfirmClickListener(DialogBuilder builder, HostDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import sdk.video.download.util.DownloadLauncher;
 import selnoZa.functorMain.connectionFlag.bitmapAsBin;
 
-class ConfirmClickListener3 implements View.OnClickListener {
+class OpenLinkClickListener implements View.OnClickListener {
     final ImageCountdownDialog dialog;
     final String path;
-    ConfirmClickListener3(ImageCountdownDialog countdownDialog, String targetPath)
+    OpenLinkClickListener(ImageCountdownDialog countdownDialog, String targetPath)
 {
         this.dialog = countdownDialog;
         this.path = targetPath;
