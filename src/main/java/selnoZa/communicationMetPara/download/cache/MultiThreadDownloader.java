@@ -15,7 +15,7 @@ import java.net.URL;
 import selnoZa.communicationMetPara.g9na3zkuw.http.ProgressListener;
 import selnoZa.communicationMetPara.device.activity.AppContext;
 
-public class MultiThreadDownloader implements DownloadListener2 {
+public class MultiThreadDownloader implements RangeDownloadListener {
     int downloaded = 0;                                         //已下载的字节数
     int contentLength = 0;                                      //服务器响应传回的目标文件的总字节数
     private String url;

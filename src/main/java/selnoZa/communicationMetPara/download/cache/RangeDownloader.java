@@ -16,7 +16,7 @@ import selnoZa.communicationMetPara.device.check.FileUtils;
 public class RangeDownloader extends Thread
 {
     private int blockSize;
-    private DownloadListener2 listener;
+    private RangeDownloadListener listener;
     private File outputFile;
     private URL url;
     private int downloaded;
@@ -24,7 +24,7 @@ public class RangeDownloader extends Thread
     private boolean succeeded = false;
     private boolean failed = false;
 
-    public RangeDownloader(DownloadListener2 listener,
+    public RangeDownloader(RangeDownloadListener listener,
                            URL url, File outputFile, int blockSize, int downloaded, int threadIndex)
     {
         this.url = url;

@@ -1,6 +1,6 @@
 package selnoZa.communicationMetPara.download.cache;
 
-public interface DownloadListener2 extends ProgressSource
+public interface RangeDownloadListener extends ProgressSource
 {
     void onProgress(int piece, int downloaded);
 
