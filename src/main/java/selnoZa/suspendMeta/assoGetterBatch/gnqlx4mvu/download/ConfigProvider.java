@@ -1,6 +1,6 @@
 package selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download;
 
-import selnoZa.suspendMeta.assoGetterBatch.transfer.download.image.KeyGenerator2;
+import selnoZa.suspendMeta.assoGetterBatch.transfer.download.image.FileConverter;
 import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.bvr5tco4x.valuebox.ValueFactory;
 
 /**
@@ -8,7 +8,7 @@ import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.bvr5tco4x.valuebox.ValueFac
  */
 public class ConfigProvider {
 
-    private KeyGenerator2 keyGenerator;
+    private FileConverter keyGenerator;
     private ValueFactory valueFactory;
 
     public ConfigProvider(FormDataBuilder builder) {
@@ -16,7 +16,7 @@ public class ConfigProvider {
         this.valueFactory = builder.valueFactory;
     }
 
-    public KeyGenerator2 getKeyGenerator() {
+    public FileConverter getKeyGenerator() {
         return keyGenerator;
     }
 

@@ -1,13 +1,13 @@
 package selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download;
 
-import selnoZa.suspendMeta.assoGetterBatch.transfer.download.image.KeyGenerator2;
+import selnoZa.suspendMeta.assoGetterBatch.transfer.download.image.FileConverter;
 import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.bvr5tco4x.valuebox.ValueFactory;
 
 public class FormDataBuilder {
-    KeyGenerator2 keyGenerator;
+    FileConverter keyGenerator;
     ValueFactory valueFactory;
 
-    public FormDataBuilder setKeyGenerator(KeyGenerator2 keyGenerator) {
+    public FormDataBuilder setKeyGenerator(FileConverter keyGenerator) {
         this.keyGenerator = keyGenerator;
         return this;
     }

@@ -1,6 +1,6 @@
 package selnoZa.suspendMeta.assoGetterBatch.transfer.download.image;
 
-public abstract class KeyGenerator2 {
+public abstract class FileConverter {
 
     public abstract String generate(String input);
 }

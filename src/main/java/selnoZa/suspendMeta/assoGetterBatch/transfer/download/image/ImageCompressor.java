@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * 功能：图片压缩工具类<br>
  */
-public class ImageCompressor extends KeyGenerator2 {
+public class ImageCompressor extends FileConverter {
 
     private File outputDir;
     private int maxWidth;
@@ -170,10 +170,10 @@ public class ImageCompressor extends KeyGenerator2 {
     }
 
     private static int computeSampleSize(BitmapFactory.Options options, int minSideLength, int maxNumOfPixels) {
-        double w = (double) options.outWidth;
-        double h = (double) options.outHeight;
-        int lowerBound = (maxNumOfPixels == -1) ? 1 : (int) Math.ceil(Math.sqrt(w * h / (double) maxNumOfPixels));
-        int upperBound = (minSideLength == -1) ? 128 : (int) Math.min(Math.floor(w / (double) minSideLength), Math.floor(h / (double) minSideLength));
+        double w = options.outWidth;
+        double h = options.outHeight;
+        int lowerBound = (maxNumOfPixels == -1) ? 1 : (int) Math.ceil(Math.sqrt(w * h / maxNumOfPixels));
+        int upperBound = (minSideLength == -1) ? 128 : (int) Math.min(Math.floor(w / minSideLength), Math.floor(h / minSideLength));
         if (upperBound < lowerBound) {
             return lowerBound;
         }

@@ -2,7 +2,7 @@ package selnoZa.suspendMeta.assoGetterBatch.transfer.download.listener;
 
 import selnoZa.suspendMeta.assoGetterBatch.gnqlx4mvu.download.CallContext;
 
-public interface Callback2<T> {
+public interface TypedResultCallback<T> {
     void onSuccess(CallContext request, T output);
     void onFailure(CallContext request, int stateCode, String message);
 }
