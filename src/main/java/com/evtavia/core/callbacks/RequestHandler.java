@@ -1,10 +1,10 @@
 package com.evtavia.core.callbacks;
 
-import com.evtavia.core.callbacks.Request2;
+import com.evtavia.core.callbacks.Request;
 
 /**
  * Has one abstract method, so a lambda or method reference can implement it.
  */
 public interface RequestHandler {
-    void handle(Request2 req);
+    void handle(Request req);
 }

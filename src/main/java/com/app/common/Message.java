@@ -3,7 +3,7 @@ package com.app.common;
 /**
  * A message; its Reply is the handle a ValueListener answers through.
  */
-public class Message2 {
+public class Message {
 
     public interface Reply {
     }

@@ -3,5 +3,5 @@ package com.evtavia.core.callbacks;
 /**
  * A request handed to a RequestHandler.
  */
-public class Request2 {
+public class Request {
 }
