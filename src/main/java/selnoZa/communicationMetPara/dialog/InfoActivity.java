@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringDecoder;
 
 import selnoZa.communicationMetPara.referMarshal.resources.ResourceIdsAlt;
-import selnoZa.communicationMetPara.referMarshal.resources.ResourceIds2;
+import selnoZa.communicationMetPara.referMarshal.resources.ViewResourceIds;
 import selnoZa.suspendMeta.assoGetterBatch.implicitRadiSearch.AppHelper;
 
 public class InfoActivity extends Activity implements View.OnClickListener {
@@ -85,20 +85,20 @@ public class InfoActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void bindViews() {
-		textView1 = (TextView) findViewById(ResourceIds2.infoText1);
-		textView2 = (TextView) findViewById(ResourceIds2.infoText2);
-		textView3 = (TextView) findViewById(ResourceIds2.infoText3);
-		textView4 = (TextView) findViewById(ResourceIds2.infoText4);
-		textView5 = (TextView) findViewById(ResourceIds2.infoText5);
-		textView6 = (TextView) findViewById(ResourceIds2.infoText6);
-		closeButton = (Button) findViewById(ResourceIds2.infoCloseButton);
+		textView1 = findViewById(ViewResourceIds.infoText1);
+		textView2 = findViewById(ViewResourceIds.infoText2);
+		textView3 = findViewById(ViewResourceIds.infoText3);
+		textView4 = findViewById(ViewResourceIds.infoText4);
+		textView5 = findViewById(ViewResourceIds.infoText5);
+		textView6 = findViewById(ViewResourceIds.infoText6);
+		closeButton = findViewById(ViewResourceIds.infoCloseButton);
 		closeButton.setOnClickListener(this);
 	}
 
 	@Override
 	public void onClick(View v) {
 		int i = v.getId();
-		if (i == ResourceIds2.infoCloseButton) {
+		if (i == ViewResourceIds.infoCloseButton) {
 			finish();
 		}
 	}

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import selnoZa.communicationMetPara.referMarshal.resources.ResourceIds2;
+import selnoZa.communicationMetPara.referMarshal.resources.ViewResourceIds;
 
 // AppMain.onCreate stops at a hidden system-service name; the info screen needs no Application.
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class InfoActivityTest {
     @Test
     public void closesOnTheCloseButton() {
         InfoActivity activity = Robolectric.buildActivity(InfoActivity.class).setup().get();
-        Button close = activity.findViewById(ResourceIds2.infoCloseButton);
+        Button close = activity.findViewById(ViewResourceIds.infoCloseButton);
         assertEquals("Close", close.getText().toString());
         assertFalse(activity.isFinishing());
         close.performClick();

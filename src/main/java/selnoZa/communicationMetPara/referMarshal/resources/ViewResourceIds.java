@@ -3,7 +3,7 @@ package selnoZa.communicationMetPara.referMarshal.resources;
 /**
  * Resource id constants, named after their hexadecimal values.
  */
-public final class ResourceIds2 {
+public final class ViewResourceIds {
 
   /**
    * Each value is the hexadecimal number in its name written in decimal. For example, 0x7F070397 =
@@ -608,6 +608,6 @@ public final class ResourceIds2 {
    * Private and empty, so the class cannot be instantiated from outside. It holds only static
    * values, and the final class cannot be subclassed either.
    */
-  private ResourceIds2() {
+  private ViewResourceIds() {
   }
 }

@@ -13,12 +13,12 @@ package selnoZa.communicationMetPara.referMarshal.resources;
  * Final, with a private constructor and only static members, so it serves purely as a namespace;
  * there is no instance state to share or guard.
  */
-public final class ResourceIds5 {
+public final class StyleableResourceIds {
     /**
      * Private, so no code outside the class can create an instance; the body is empty because
      * there is nothing to set up.
      */
-    private ResourceIds5() {
+    private StyleableResourceIds() {
     }
 
     /**

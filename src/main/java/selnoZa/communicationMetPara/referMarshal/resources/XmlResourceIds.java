@@ -3,9 +3,9 @@ package selnoZa.communicationMetPara.referMarshal.resources;
 /**
  * Android resource id constants, each named after its id value.
  */
-public final class IdResources2 {
+public final class XmlResourceIds {
 
-    private IdResources2() {
+    private XmlResourceIds() {
     }
 
     /**

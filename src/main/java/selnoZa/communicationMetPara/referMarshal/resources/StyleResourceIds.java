@@ -1,7 +1,7 @@
 package selnoZa.communicationMetPara.referMarshal.resources;
 
 /** Integer resource identifiers, each named after its hexadecimal value. */
-public final class ResourceIds3 {
+public final class StyleResourceIds {
   /**
    * Each value is the hexadecimal suffix of its name read as a 32-bit int, so a name and its value
    * must always change together. For example, 0x7f0e0000 is 2131623936, and adding 0x000c (12)
@@ -400,5 +400,5 @@ public final class ResourceIds3 {
    * Together with the final class, this private constructor keeps the class a holder of constants
    * only. It cannot be instantiated or subclassed from outside.
    */
-  private ResourceIds3() {}
+  private StyleResourceIds() {}
 }

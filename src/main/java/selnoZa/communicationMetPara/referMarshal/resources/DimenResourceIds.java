@@ -4,11 +4,11 @@ package selnoZa.communicationMetPara.referMarshal.resources;
  * Holder for int constants only. Every name is ID_ plus the eight hex digits of its value, so any
  * change must keep the name and the value in step. Unique names then imply unique values.
  */
-public final class ResourceIds4 {
+public final class DimenResourceIds {
 	/**
 	 * The private constructor blocks instances; only the static fields are meant to be used.
 	 */
-	private ResourceIds4() {
+	private DimenResourceIds() {
 	}
 
 	/**
