@@ -57,7 +57,7 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
     protected boolean canClose(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.sourceName)) {
             interstitialAd = new ATInterstitial(activity, adConfig.sourceName);
-            interstitialAd.setAdListener(new InterstitialAdListener2(this));
+            interstitialAd.setAdListener(new PrimaryInterstitialListener(this));
             return true;
         }
         return false;
@@ -183,7 +183,7 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
     @Override
     protected boolean canDisplay(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.sdkVersion)) {
-            thirdSplashAd = new ATSplashAd(activity, adConfig.sdkVersion, new SplashAdListener2(this));
+            thirdSplashAd = new ATSplashAd(activity, adConfig.sdkVersion, new PortraitSplashListener(this));
             bound = true;
             return true;
         }
@@ -281,8 +281,8 @@ public class AdPlacementHost extends AbstractAdController<NativeAd> {
         }
     }
 
-    protected NativeAdLoadListener3 createNativeListener(final int type) {
-        return new NativeAdLoadListener3(this, type) {
+    protected NativeSlotLoadListener createNativeListener(final int type) {
+        return new NativeSlotLoadListener(this, type) {
             @Override
             public void onAdLoadedAt(int attempt, int slot) {
                 ATNative at = getAtNative(slot);

@@ -100,7 +100,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     /**
      * 插屏
      */
-    private AdListener interstitialAdListener = new BannerAdListener2(this);
+    private AdListener interstitialAdListener = new HuaweiInterstitialListener(this);
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener displayListener) {
         AppLog.debug(LOG_TAG2, StringDecoder.decode(""));
@@ -189,7 +189,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
     /**
      * banner
      */
-    private AdListener bannerAdListener = new InterstitialAdListener4(this);
+    private AdListener bannerAdListener = new HuaweiBannerListener(this);
 
     @Override
     protected void onInitialized() {
@@ -608,7 +608,7 @@ public class MixedAdManager extends AbstractAdController<NativeAd> {
                 slot1Enabled = true;
             }
             if (adConfig.extraTags.length > 2 && !TextUtils.isEmpty(adConfig.extraTags[2])) {
-                thirdNativeLoader = createNativeLoader(activity, adConfig.extraTags[2], new NativeAdLoadListener2(this), thirdNativeAdListener);
+                thirdNativeLoader = createNativeLoader(activity, adConfig.extraTags[2], new ThirdNativeLoadListener(this), thirdNativeAdListener);
                 configLoaded = true;
             }
         }

@@ -59,7 +59,7 @@ public class NativeAdHost extends AdPlacementHost {
         }
         if (!TextUtils.isEmpty(adConfig.placementName)) {
             rewardInterstitial = new ATInterstitial(activity, adConfig.placementName);
-            rewardInterstitial.setAdListener(new InterstitialAdListener3(this));
+            rewardInterstitial.setAdListener(new RewardInterstitialListener(this));
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class NativeAdHost extends AdPlacementHost {
     @Override
     protected boolean canRefresh(Activity activity) {
         if (super.canRefresh(activity)) {
-            fourthSplashAd = new ATSplashAd(activity, adConfig.localeCode, new SplashAdListener3(this));
+            fourthSplashAd = new ATSplashAd(activity, adConfig.localeCode, new LandscapeSplashListener(this));
             return true;
         }
         return false;
@@ -134,7 +134,7 @@ public class NativeAdHost extends AdPlacementHost {
     // ---- native ads ----
 
     @Override
-    protected NativeAdLoadListener3 createNativeListener(int type) {
+    protected NativeSlotLoadListener createNativeListener(int type) {
         return new NativeLoadCallback(this, type);
     }
 
