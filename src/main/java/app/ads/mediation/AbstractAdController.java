@@ -65,7 +65,7 @@ public abstract class AbstractAdController<T> {
     private static int maxPopups = 3;
 
     private static RelativeLayout leftLayout, overlayLayout, topLayout, rightLayout, centerLayout, bottomLayout;
-    private static Callback2 dismissCallback;
+    private static DismissCallback dismissCallback;
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public final String LOG_TAG = StringDecoder.decode("");
@@ -96,7 +96,7 @@ public abstract class AbstractAdController<T> {
     }
 
     /** Told when an opening or full-screen ad is gone and the game may go on. */
-    public interface Callback2 {
+    public interface DismissCallback {
         void onComplete();
     }
 
@@ -148,7 +148,7 @@ public abstract class AbstractAdController<T> {
         return rightLayout;
     }
 
-    public static void setDismissCallback(Callback2 callback) {
+    public static void setDismissCallback(DismissCallback callback) {
         dismissCallback = callback;
     }
 

@@ -2,7 +2,7 @@ package selnoZa.communicationMetPara.immutabilityIdenParameter;
 
 import app.ads.mediation.AbstractAdController;
 
-class ParseCallback implements AbstractAdController.Callback2 {
+class ParseCallback implements AbstractAdController.DismissCallback {
     final OverlayAttachTask owner;
 
     ParseCallback(OverlayAttachTask owner) {

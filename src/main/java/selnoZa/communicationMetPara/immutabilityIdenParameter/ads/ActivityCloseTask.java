@@ -7,7 +7,7 @@ import app.ads.mediation.AbstractAdController;
 import selnoZa.communicationMetPara.device.check.AppLog;
 import selnoZa.suspendMeta.assoGetterBatch.desImmeProgrammer;
 
-class ActivityCloseTask implements Runnable, AbstractAdController.Callback2 {
+class ActivityCloseTask implements Runnable, AbstractAdController.DismissCallback {
     final AdManager owner;
     final boolean shouldClose;
     final int count;
