@@ -10,10 +10,10 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.JAIN9RY2NdhmVR5x_2;
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.Ls;
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.jAl4hjfmxKrcZR;
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.lmP09L4JZ8e6ZVTdZjo0.Q_hb1FIhgo2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.Flattener2;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class AppLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.JAIN9RY2NdhmVR5x(formatWithPid(message));
+            XLog.v(formatWithPid(message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -71,7 +71,7 @@ public final class AppLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.lmP09L4JZ8e6ZVTdZjo0(formatWithPid(message), throwable);
+            XLog.v(formatWithPid(message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -82,7 +82,7 @@ public final class AppLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.lmP09L4JZ8e6ZVTdZjo0(formatWithPid(tag,message), throwable);
+            XLog.v(formatWithPid(tag,message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -93,7 +93,7 @@ public final class AppLog {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.JAIN9RY2NdhmVR5x(formatWithPid(tag,message));
+            XLog.v(formatWithPid(tag,message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -106,7 +106,7 @@ public final class AppLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.Ls(formatWithPid(message));
+            XLog.d(formatWithPid(message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -117,7 +117,7 @@ public final class AppLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.JAIN9RY2NdhmVR5x(formatWithPid(message), throwable);
+            XLog.d(formatWithPid(message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -128,7 +128,7 @@ public final class AppLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.JAIN9RY2NdhmVR5x(formatWithPid(tag,message), throwable);
+            XLog.d(formatWithPid(tag,message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -139,7 +139,7 @@ public final class AppLog {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.Ls(formatWithPid(tag,message));
+            XLog.d(formatWithPid(tag,message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -152,7 +152,7 @@ public final class AppLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.Q_hb1FIhgo2(formatWithPid(message));
+            XLog.i(formatWithPid(message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -164,7 +164,7 @@ public final class AppLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.Ls(formatWithPid(message), throwable);
+            XLog.i(formatWithPid(message), throwable);
             
         }catch (Exception e){
             e.printStackTrace();
@@ -177,7 +177,7 @@ public final class AppLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.Ls(formatWithPid(tag,message), throwable);
+            XLog.i(formatWithPid(tag,message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -189,7 +189,7 @@ public final class AppLog {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.Q_hb1FIhgo2(formatWithPid(tag,message));
+            XLog.i(formatWithPid(tag,message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -202,7 +202,7 @@ public final class AppLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.MlHKB3bd9(formatWithPid(message));
+            XLog.w(formatWithPid(message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -214,7 +214,7 @@ public final class AppLog {
                 return;
             }
             
-            jAl4hjfmxKrcZR.Q_hb1FIhgo2(getCallerClassName(), throwable);
+            XLog.w(getCallerClassName(), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -225,7 +225,7 @@ public final class AppLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.Q_hb1FIhgo2(formatWithPid(tag,message), throwable);
+            XLog.w(formatWithPid(tag,message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -236,7 +236,7 @@ public final class AppLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.MlHKB3bd9(formatWithPid(tag,message));
+            XLog.w(formatWithPid(tag,message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -247,7 +247,7 @@ public final class AppLog {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.Q_hb1FIhgo2(formatWithPid(message), throwable);
+            XLog.w(formatWithPid(message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -260,7 +260,7 @@ public final class AppLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            jAl4hjfmxKrcZR.NJgxH06XBEimrY7v2(formatWithPid(message));
+            XLog.e(formatWithPid(message));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -272,7 +272,7 @@ public final class AppLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + message2);
                 return;
             }
-            jAl4hjfmxKrcZR.NJgxH06XBEimrY7v2(formatWithPid(message,message2));
+            XLog.e(formatWithPid(message,message2));
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -283,7 +283,7 @@ public final class AppLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.MlHKB3bd9(formatWithPid(message), throwable);
+            XLog.e(formatWithPid(message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -294,7 +294,7 @@ public final class AppLog {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
                 return;
             }
-            jAl4hjfmxKrcZR.MlHKB3bd9(formatWithPid(tag,message), throwable);
+            XLog.e(formatWithPid(tag,message), throwable);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -423,8 +423,8 @@ public final class AppLog {
             buildTag = StringDecoder.decode("");
         }
         try {
-            JAIN9RY2NdhmVR5x_2 logConfig = new JAIN9RY2NdhmVR5x_2.lmP09L4JZ8e6ZVTdZjo0_2()
-                    .rZypRCfstOGG();
+            LogConfiguration logConfig = new LogConfiguration.Builder()
+                    .build();
 
             // 读取已保存的密钥，没有则随机生成并保存
             SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
@@ -441,21 +441,21 @@ public final class AppLog {
             String zero = getLogDirectory(context);
 
             // LogCat 输出器
-            Ls println = new com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.lmP09L4JZ8e6ZVTdZjo0_2(true);
+            Printer println = new com.elvishew.xlog.printer.AndroidPrinter(true);
             //本地
             FileLogger mytestbeahvior = new LoggerBuilder(zero)
-                    .setLogger(new com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.lmP09L4JZ8e6ZVTdZjo0.Ls.lmP09L4JZ8e6ZVTdZjo0_2(encryptionKey))
+                    .setLogger(new com.elvishew.xlog.printer.file.writer.lmP09L4JZ8e6ZVTdZjo0_2(encryptionKey))
                     .setEndpoint(context.getPackageName())
                     .setFormatter(new SuffixedIndexFormatter(maxFileSize, maxFileCount))// 最大10轮询日志
-                    .setConfig(new com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.lmP09L4JZ8e6ZVTdZjo0.JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(3 * 24 * 60 * 60 * 1000L))
-                    .setCallback((Q_hb1FIhgo2) new com.ecvV.lmP09L4JZ8e6ZVTdZjo0.lmP09L4JZ8e6ZVTdZjo0.lmP09L4JZ8e6ZVTdZjo0_2())
+                    .setConfig(new com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000L))
+                    .setCallback((Flattener2) new com.elvishew.xlog.flattener.DefaultFlattener())
                     .build();
 
             if(new File(getLogDirectory(context) + StringDecoder.decode("")).exists()){
                 // 标记文件存在时同时输出到 LogCat
-                jAl4hjfmxKrcZR.lmP09L4JZ8e6ZVTdZjo0(logConfig, new Ls[]{println,mytestbeahvior});
+                XLog.init(logConfig, new Printer[]{println,mytestbeahvior});
             }else {
-                jAl4hjfmxKrcZR.lmP09L4JZ8e6ZVTdZjo0(logConfig, new Ls[]{mytestbeahvior});
+                XLog.init(logConfig, new Printer[]{mytestbeahvior});
             }
         } catch (Exception e) {
             if (retryCount > maxRetryCount) {

@@ -1,6 +1,6 @@
 package selnoZa.communicationMetPara.device.check;
 
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.Ls;
+import com.elvishew.xlog.printer.Printer;
 
 import java.io.File;
 import java.io.IOException;
@@ -8,7 +8,7 @@ import java.io.IOException;
 /**
  * AppLog's file printer: writes each line to folder/fileName, rolls the file over and deletes old ones.
  */
-public class FileLogger implements Ls {
+public class FileLogger implements Printer {
     private final LoggerBuilder builder;
     private final File file;
 
@@ -26,10 +26,10 @@ public class FileLogger implements Ls {
     }
 
     @Override
-    public void println(int priority, String message) {
+    public void println(int priority, String tag, String message) {
         try {
             builder.formatter.rollIfFull(file);
-            builder.writer.append(file, builder.callback.flatten(System.currentTimeMillis(), priority, message));
+            builder.writer.append(file, builder.callback.flatten(System.currentTimeMillis(), priority, tag, message).toString());
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,8 +1,8 @@
 package selnoZa.communicationMetPara.device.check;
 
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.lmP09L4JZ8e6ZVTdZjo0.JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x;
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.lmP09L4JZ8e6ZVTdZjo0.Ls.lmP09L4JZ8e6ZVTdZjo0_2;
-import com.ecvV.lmP09L4JZ8e6ZVTdZjo0.lmP09L4JZ8e6ZVTdZjo0.Q_hb1FIhgo2;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.writer.lmP09L4JZ8e6ZVTdZjo0_2;
 
 /**
  * Builds the file printer of AppLog: folder, writer, file name, roll-over, clean-up and line format.
@@ -12,8 +12,8 @@ public class LoggerBuilder {
     lmP09L4JZ8e6ZVTdZjo0_2 writer;
     String fileName;
     SuffixedIndexFormatter formatter;
-    JAIN9RY2NdhmVR5x cleaner;
-    Q_hb1FIhgo2 callback;
+    FileLastModifiedCleanStrategy cleaner;
+    Flattener2 callback;
 
     public LoggerBuilder(String folder) {
         this.folder = folder;
@@ -34,12 +34,12 @@ public class LoggerBuilder {
         return this;
     }
 
-    public LoggerBuilder setConfig(JAIN9RY2NdhmVR5x cleaner) {
+    public LoggerBuilder setConfig(FileLastModifiedCleanStrategy cleaner) {
         this.cleaner = cleaner;
         return this;
     }
 
-    public LoggerBuilder setCallback(Q_hb1FIhgo2 callback) {
+    public LoggerBuilder setCallback(Flattener2 callback) {
         this.callback = callback;
         return this;
     }

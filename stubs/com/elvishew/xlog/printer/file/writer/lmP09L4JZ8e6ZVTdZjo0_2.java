@@ -1,8 +1,9 @@
 /*
- * Stand-in for the logging library that AppLog imports under obfuscated names (not served by any registry).
- * Only the members AppLog calls; printers get each line with its android.util.Log priority.
+ * Stand-in for the file writer that AppLog hands a key, in the writer package of the logging library xLog
+ * (com.elvishew:xlog). xLog itself ships no writer that takes a key, so the class's own name is not known and the
+ * obfuscated one stays.
  */
-package com.ecvV.lmP09L4JZ8e6ZVTdZjo0.MlHKB3bd9.lmP09L4JZ8e6ZVTdZjo0.Ls;
+package com.elvishew.xlog.printer.file.writer;
 
 import java.io.File;
 import java.io.FileWriter;
