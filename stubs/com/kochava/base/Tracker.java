@@ -1,7 +1,6 @@
-// Stand-in for Kochava's v3 Tracker (not served by the registry). The code calls it under obfuscated member names,
-// which this stand-in carries: lmP09L4JZ8e6ZVTdZjo0(configuration) configures the tracker, the nested
-// lmP09L4JZ8e6ZVTdZjo0_2 is the configuration (app GUID and log level setters), JAIN9RY2NdhmVR5x() tells whether the
-// tracker is configured. It keeps the configuration and the events it is handed.
+// Stand-in for Kochava's v3 Tracker (not served by the registry), with the members the code calls: configure with a
+// Configuration (app GUID and log level setters), isConfigured, sendEvent. It keeps the configuration and the events
+// it is handed.
 package com.kochava.base;
 
 import android.content.Context;
@@ -11,33 +10,33 @@ import java.util.List;
 
 public class Tracker {
     public static final List<String> events = new ArrayList<>();
-    private static lmP09L4JZ8e6ZVTdZjo0_2 configuration;
+    private static Configuration configuration;
 
-    public static class lmP09L4JZ8e6ZVTdZjo0_2 {
+    public static class Configuration {
         public final Context context;
         public String appGuid;
         public int logLevel;
 
-        public lmP09L4JZ8e6ZVTdZjo0_2(Context context) {
+        public Configuration(Context context) {
             this.context = context;
         }
 
-        public lmP09L4JZ8e6ZVTdZjo0_2 lmP09L4JZ8e6ZVTdZjo0(String guid) {
+        public Configuration setAppGuid(String guid) {
             appGuid = guid;
             return this;
         }
 
-        public lmP09L4JZ8e6ZVTdZjo0_2 lmP09L4JZ8e6ZVTdZjo0(int level) {
+        public Configuration setLogLevel(int level) {
             logLevel = level;
             return this;
         }
     }
 
-    public static void lmP09L4JZ8e6ZVTdZjo0(lmP09L4JZ8e6ZVTdZjo0_2 config) {
+    public static void configure(Configuration config) {
         configuration = config;
     }
 
-    public static boolean JAIN9RY2NdhmVR5x() {
+    public static boolean isConfigured() {
         return configuration != null && configuration.appGuid != null && !configuration.appGuid.isEmpty();
     }
 

@@ -32,7 +32,7 @@ final class EventDurationTask implements Runnable {
             AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + durationEvent_Time);
             if (bitmapAsBin.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEventValue(activity, eventId, null, (int) durationEvent_Time);
             if (bitmapAsBin.isSendStaticEvent_Welritix(eventId)) TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
-            if (bitmapAsBin.kochavaStarted && Tracker.JAIN9RY2NdhmVR5x()) Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
+            if (bitmapAsBin.kochavaStarted && Tracker.isConfigured()) Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
             if (bitmapAsBin.isSendStaticEvent_GameAnalytic(eventId)) GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + durationEvent_Time);
             RemoteConfigManager.logEvent(eventId, StringDecoder.decode("") + durationEvent_Time);
         } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }

@@ -39,7 +39,7 @@ final class SendEventTask implements Runnable {
 
 
            if( bitmapAsBin.kochavaStarted){
-               if (Tracker.JAIN9RY2NdhmVR5x()) {
+               if (Tracker.isConfigured()) {
                    Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
                }
            }

@@ -54,7 +54,7 @@ final class SendEventValueTask implements Runnable {
 
 
             if (bitmapAsBin.kochavaStarted) {
-                if (Tracker.JAIN9RY2NdhmVR5x()) {
+                if (Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, value + "");
                 }
             }

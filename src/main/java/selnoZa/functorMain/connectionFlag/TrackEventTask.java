@@ -36,7 +36,7 @@ final class TrackEventTask implements Runnable {
             try {
                 if (bitmapAsBin.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId);
                 if (bitmapAsBin.isSendStaticEvent_Welritix(eventId)) TCAgent.onEvent(activity, eventId);
-                if (bitmapAsBin.kochavaStarted && Tracker.JAIN9RY2NdhmVR5x()) Tracker.sendEvent(eventId, label);
+                if (bitmapAsBin.kochavaStarted && Tracker.isConfigured()) Tracker.sendEvent(eventId, label);
                 if (bitmapAsBin.isSendStaticEvent_GameAnalytic(eventId)) { GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label); AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label)); }
                 if (bitmapAsBin.huaweiAnalyticsInstance != null) { Bundle b = new Bundle(); bitmapAsBin.sendHuaweiEvent(eventId, b); }
                 if (bitmapAsBin.byteDanceStarted) { try { com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2.ValneVan(eventId); } catch (Exception ex) { ex.printStackTrace(); } }
@@ -46,7 +46,7 @@ final class TrackEventTask implements Runnable {
             try {
                 if (bitmapAsBin.isSendStaticEvent_Umeng(eventId)) MobclickAgent.onEvent(activity, eventId, label);
                 if (bitmapAsBin.isSendStaticEvent_Welritix(eventId)) { Map<String,Object> params = new HashMap<>(); params.put(StringDecoder.decode(""), label); TCAgent.onEvent(activity, eventId, "", params); }
-                if (bitmapAsBin.kochavaStarted && Tracker.JAIN9RY2NdhmVR5x()) Tracker.sendEvent(eventId, label);
+                if (bitmapAsBin.kochavaStarted && Tracker.isConfigured()) Tracker.sendEvent(eventId, label);
                 if (bitmapAsBin.isSendStaticEvent_GameAnalytic(eventId)) { GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label); AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label)); }
                 if (bitmapAsBin.huaweiAnalyticsInstance != null) { Bundle b = new Bundle(); b.putString(StringDecoder.decode(""), label); bitmapAsBin.sendHuaweiEvent(eventId, b); }
             } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }

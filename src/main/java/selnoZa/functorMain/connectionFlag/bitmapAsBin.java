@@ -301,9 +301,9 @@ public class bitmapAsBin {
         String appId = implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         if (!TextUtils.isEmpty(appId)) {
             kochavaStarted = true;
-            Tracker.lmP09L4JZ8e6ZVTdZjo0(new Tracker.lmP09L4JZ8e6ZVTdZjo0_2(context)
-                    .lmP09L4JZ8e6ZVTdZjo0(appId)
-                    .lmP09L4JZ8e6ZVTdZjo0(3)
+            Tracker.configure(new Tracker.Configuration(context)
+                    .setAppGuid(appId)
+                    .setLogLevel(3)
             );
             AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
         }
