@@ -3,7 +3,6 @@ package selnoZa.functorMain.connectionFlag;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2;
 import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
@@ -27,7 +26,7 @@ final class ActivityResumeTask implements Runnable {
             bitmapAsBin.appActivated = true;
         }
         if (bitmapAsBin.byteDanceStarted) {
-            lmP09L4JZ8e6ZVTdZjo0_2.JAIN9RY2NdhmVR5x(activity);
+            com.bytedance.applog.AppLog.onResume(activity);
         }
         String tenjinKey = implicitRadiSearch.rvalueSea(StringCipher.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {

@@ -40,6 +40,6 @@ final class EventDurationTask implements Runnable {
         if (bitmapAsBin.huaweiAnalyticsInstance != null) {
             try { Bundle b = new Bundle(); bitmapAsBin.sendHuaweiEvent(eventId, b, StringDecoder.decode("")); } catch (Throwable ex) { ex.printStackTrace(); }
         }
-        if (bitmapAsBin.byteDanceStarted) { try { JSONObject j = new JSONObject(); com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2.lmP09L4JZ8e6ZVTdZjo0(StringDecoder.decode("") + eventId, j); } catch (Exception ex) { ex.printStackTrace(); } }
+        if (bitmapAsBin.byteDanceStarted) { try { JSONObject j = new JSONObject(); com.bytedance.applog.AppLog.onEventV3(StringDecoder.decode("") + eventId, j); } catch (Exception ex) { ex.printStackTrace(); } }
     }
 }

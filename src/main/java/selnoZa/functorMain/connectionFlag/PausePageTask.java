@@ -24,7 +24,7 @@ final class PausePageTask implements Runnable {
             TCAgent.onPause(activity);
         }
         if (bitmapAsBin.byteDanceStarted) {
-            AppLog.Ls(activity);
+            AppLog.onPause(activity);
         }
 
         if (bitmapAsBin.applicationFlag) {

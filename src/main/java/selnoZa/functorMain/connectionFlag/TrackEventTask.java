@@ -39,7 +39,7 @@ final class TrackEventTask implements Runnable {
                 if (bitmapAsBin.kochavaStarted && Tracker.isConfigured()) Tracker.sendEvent(eventId, label);
                 if (bitmapAsBin.isSendStaticEvent_GameAnalytic(eventId)) { GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label); AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label)); }
                 if (bitmapAsBin.huaweiAnalyticsInstance != null) { Bundle b = new Bundle(); bitmapAsBin.sendHuaweiEvent(eventId, b); }
-                if (bitmapAsBin.byteDanceStarted) { try { com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2.ValneVan(eventId); } catch (Exception ex) { ex.printStackTrace(); } }
+                if (bitmapAsBin.byteDanceStarted) { try { com.bytedance.applog.AppLog.onEventV3(eventId); } catch (Exception ex) { ex.printStackTrace(); } }
             } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
             try { if (bitmapAsBin.applicationFlag) Tracking.setEvent(eventId); } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
         } else {
@@ -50,7 +50,7 @@ final class TrackEventTask implements Runnable {
                 if (bitmapAsBin.isSendStaticEvent_GameAnalytic(eventId)) { GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label); AppLog.info(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label)); }
                 if (bitmapAsBin.huaweiAnalyticsInstance != null) { Bundle b = new Bundle(); b.putString(StringDecoder.decode(""), label); bitmapAsBin.sendHuaweiEvent(eventId, b); }
             } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
-            if (bitmapAsBin.byteDanceStarted) { try { JSONObject json = new JSONObject(); json.put(StringDecoder.decode(""), label); com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2.lmP09L4JZ8e6ZVTdZjo0(eventId, json); } catch (Exception ex) { ex.printStackTrace(); } }
+            if (bitmapAsBin.byteDanceStarted) { try { JSONObject json = new JSONObject(); json.put(StringDecoder.decode(""), label); com.bytedance.applog.AppLog.onEventV3(eventId, json); } catch (Exception ex) { ex.printStackTrace(); } }
             try { if (bitmapAsBin.applicationFlag) Tracking.setEvent(eventId); } catch (Exception ex) { ex.printStackTrace(); AppLog.info(StringDecoder.decode(""), ex.getMessage()); }
         }
     }

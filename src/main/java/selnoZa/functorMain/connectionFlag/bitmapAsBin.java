@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bytedance.applog.z9ceoyjKlwUJoS77Y5qM;
+import com.bytedance.applog.InitConfig;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
@@ -319,12 +319,12 @@ public class bitmapAsBin {
             String appId = implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             String channel = implicitRadiSearch.getConfig(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             if (!TextUtils.isEmpty(appId)) {
-                z9ceoyjKlwUJoS77Y5qM config = new z9ceoyjKlwUJoS77Y5qM(appId, channel);
-                config.lmP09L4JZ8e6ZVTdZjo0(0);
+                InitConfig config = new InitConfig(appId, channel);
+                config.setUriConfig(0);
                 config.Ls(true);
                 config.gOGVkSK(true);
                 config.lmP09L4JZ8e6ZVTdZjo0(true);
-                com.bytedance.applog.lmP09L4JZ8e6ZVTdZjo0_2.lmP09L4JZ8e6ZVTdZjo0(application, config);
+                com.bytedance.applog.AppLog.init(application, config);
                 byteDanceStarted = true;
                 AppLog.info(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""),JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x(""));
             }

@@ -1,9 +1,9 @@
-// Stand-in for ByteDance AppLog's InitConfig (vendor repository, not served by the registry), under the obfuscated
-// names the code calls: the constructor takes app id and channel, lmP09L4JZ8e6ZVTdZjo0(int) sets the URI config,
-// Ls / gOGVkSK / lmP09L4JZ8e6ZVTdZjo0(boolean) set the three switches the code turns on.
+// Stand-in for ByteDance AppLog's InitConfig (vendor repository, not served by the registry): the constructor takes
+// app id and channel, setUriConfig(int) sets the URI config. Ls / gOGVkSK / lmP09L4JZ8e6ZVTdZjo0(boolean) keep their
+// obfuscated names: the code turns all three switches on, so which setter each one is can't be told from its use.
 package com.bytedance.applog;
 
-public class z9ceoyjKlwUJoS77Y5qM {
+public class InitConfig {
     public final String appId;
     public final String channel;
     public int uriConfig;
@@ -11,12 +11,12 @@ public class z9ceoyjKlwUJoS77Y5qM {
     public boolean logEnabled;
     public boolean abEnabled;
 
-    public z9ceoyjKlwUJoS77Y5qM(String appId, String channel) {
+    public InitConfig(String appId, String channel) {
         this.appId = appId;
         this.channel = channel;
     }
 
-    public void lmP09L4JZ8e6ZVTdZjo0(int config) {
+    public void setUriConfig(int config) {
         uriConfig = config;
     }
 
