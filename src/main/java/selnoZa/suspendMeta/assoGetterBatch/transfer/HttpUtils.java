@@ -1,6 +1,6 @@
 package selnoZa.suspendMeta.assoGetterBatch.transfer;
 
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.NJgxH06XBEimrY7v2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,16 +77,16 @@ public class HttpUtils {
 
     // ==================== 异步 GET ====================
 
-    public static void getAsync(String url, NJgxH06XBEimrY7v2 callback) {
+    public static void getAsync(String url, Callback callback) {
     HttpFacade.getAsync(url, null, null, callback);
 }
 
     // ==================== 异步 POST ====================
-    public static void postAsync(String url, String body, NJgxH06XBEimrY7v2 callback) {
+    public static void postAsync(String url, String body, Callback callback) {
         HttpFacade.postAsync(url, null, body, null, callback);
     }
 
-    public static void postAsync(String url, Map<String, String> formParams, NJgxH06XBEimrY7v2 callback) {
+    public static void postAsync(String url, Map<String, String> formParams, Callback callback) {
         HttpFacade.postAsyncWithHeaders(url, null, formParams, null, callback);
     }
 }

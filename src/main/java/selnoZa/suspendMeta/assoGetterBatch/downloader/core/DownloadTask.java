@@ -2,9 +2,9 @@ package selnoZa.suspendMeta.assoGetterBatch.downloader.core;
 
 import android.os.Handler;
 
-import alreTia.byteHardwarePrime.http.HttpBody;
-import alreTia.byteHardwarePrime.http.HttpRequest;
-import alreTia.byteHardwarePrime.http.HttpResponse;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -79,9 +79,9 @@ public class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        HttpRequest request = null;
+        Request request = null;
         try {
-            request = new HttpRequest.Builder().url(this.request.getUrl())
+            request = new Request.Builder().url(this.request.getUrl())
                     .tag(buildRequestKey(this.request))
                     .build();
         } catch (Exception e) {
@@ -92,10 +92,10 @@ public class DownloadTask implements Runnable {
             return;
         }
         try {
-            HttpResponse response = HttpFacade.execute(request);// 执行请求
+            Response response = HttpFacade.execute(request);// 执行请求
             // 处理响应...
             if (response.isSuccessful()) {
-                HttpBody responseBody = response.body();
+                ResponseBody responseBody = response.body();
                 //获取文件总长度
                 long totalSize = responseBody.contentLength();
                 //写入本地文件

@@ -1,27 +1,27 @@
 package selnoZa.suspendMeta.assoGetterBatch.transfer.download.fetcher;
 
-import alreTia.byteHardwarePrime.Ls.ValneVan;
-import alreTia.byteHardwarePrime.Ls.Ls;
-import alreTia.byteHardwarePrime.Ls.hAq3fHyuduVwd;
+import okio.ForwardingSink;
+import okio.Buffer;
+import okio.Sink;
 
 import java.io.IOException;
 
-class CountingSink extends ValneVan {
+class CountingSink extends ForwardingSink {
 
     final ProgressRequestBody progressRequestBody;
     long totalBytes = 0;
     long bytesWritten = 0;
 
-    CountingSink(ProgressRequestBody progressRequestBody, hAq3fHyuduVwd delegate) {
+    CountingSink(ProgressRequestBody progressRequestBody, Sink delegate) {
         super(delegate);
         this.progressRequestBody = progressRequestBody;
     }
 
     @Override
-    public void a_(Ls source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if (totalBytes == 0) {
-            totalBytes = progressRequestBody.cb4knh2();
+            totalBytes = progressRequestBody.contentLength();
         }
         bytesWritten += byteCount;
         progressRequestBody.listener.onProgress(bytesWritten, totalBytes);

@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.TEdteE;
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.TNYXUti;
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.ecvV;
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.hAq3fHyuduVwd;
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.ne;
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.sjrHT;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.MultipartBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Headers;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,36 +24,36 @@ public class DefaultDispatcher extends Fetcher {
     @Override
     public String fetch(CallContext request, ResponseListener listener) throws IOException {
         File inputFile = new File(request.getFilePath());
-        ecvV.lmP09L4JZ8e6ZVTdZjo0_2 puder = new ecvV.lmP09L4JZ8e6ZVTdZjo0_2();
-        puder.lmP09L4JZ8e6ZVTdZjo0(ecvV.MlHKB3bd9);
+        MultipartBody.Builder puder = new MultipartBody.Builder();
+        puder.setType(MultipartBody.FORM);
         
         Map<String, String> headerMap = request.getParams();
         if (headerMap != null && !headerMap.isEmpty()) {
             for (Map.Entry<String, String> entry : headerMap.entrySet()) {
-                puder.lmP09L4JZ8e6ZVTdZjo0(entry.getKey(), entry.getValue());
+                puder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
         String contentType = request.getContentType();
         if (TextUtils.isEmpty(contentType)) {
             contentType = "";
         }
-        puder.lmP09L4JZ8e6ZVTdZjo0(sjrHT.lmP09L4JZ8e6ZVTdZjo0(
+        puder.addPart(Headers.of(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + inputFile.getName() + StringDecoder.decode("")
                 ),
-                TEdteE.lmP09L4JZ8e6ZVTdZjo0(hAq3fHyuduVwd.JAIN9RY2NdhmVR5x(contentType), inputFile)
+                RequestBody.create(MediaType.parse(contentType), inputFile)
         );
         
-        ecvV requestBody = puder.lmP09L4JZ8e6ZVTdZjo0();
+        MultipartBody requestBody = puder.build();
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, listener);
 
-        TNYXUti facadeResp = HttpFacade.execute(
-                new ne.lmP09L4JZ8e6ZVTdZjo0_2().
-                        lmP09L4JZ8e6ZVTdZjo0((Object) keyFor(request)).
-                        lmP09L4JZ8e6ZVTdZjo0(request.getUrl()).
-                        lmP09L4JZ8e6ZVTdZjo0(StringDecoder.decode(""), request.getContentType()).
-                        lmP09L4JZ8e6ZVTdZjo0(progressRequestBody).
-                        Q_hb1FIhgo2()
+        Response facadeResp = HttpFacade.execute(
+                new Request.Builder().
+                        tag((Object) keyFor(request)).
+                        url(request.getUrl()).
+                        header(StringDecoder.decode(""), request.getContentType()).
+                        post(progressRequestBody).
+                        build()
         );
         
         
@@ -61,11 +61,11 @@ public class DefaultDispatcher extends Fetcher {
             throw new IOException(StringDecoder.decode(""));
         }
         
-        if (!facadeResp.Q_hb1FIhgo2()) {
+        if (!facadeResp.isSuccessful()) {
             throw new IOException(facadeResp.toString());
         }
         else
-            return facadeResp.ValneVan().jAl4hjfmxKrcZR();
+            return facadeResp.body().string();
     }
 
     @Override

@@ -1,45 +1,45 @@
 package selnoZa.suspendMeta.assoGetterBatch.transfer.download.fetcher;
 
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.TEdteE;
-import alreTia.byteHardwarePrime.JAIN9RY2NdhmVR5x.hAq3fHyuduVwd;
-import alreTia.byteHardwarePrime.Ls.Q_hb1FIhgo2;
-import alreTia.byteHardwarePrime.Ls.hJ01;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okio.BufferedSink;
+import okio.Okio;
 
 import java.io.IOException;
 
 import selnoZa.suspendMeta.assoGetterBatch.transfer.download.listener.ResponseListener;
 
-public class ProgressRequestBody extends TEdteE {
+public class ProgressRequestBody extends RequestBody {
 
-    private final TEdteE delegate;
+    private final RequestBody delegate;
     final ResponseListener listener;
-    private Q_hb1FIhgo2 bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(TEdteE delegate, ResponseListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ResponseListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public hAq3fHyuduVwd hnvekc() {
-        return delegate.hnvekc();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long cb4knh2() throws IOException {
-        return delegate.cb4knh2();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void cslvx6n(Q_hb1FIhgo2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = hJ01.lmP09L4JZ8e6ZVTdZjo0(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
-        delegate.cslvx6n(bufferedSink);
+        delegate.writeTo(bufferedSink);
         bufferedSink.flush();
     }
 
-    private alreTia.byteHardwarePrime.Ls.hAq3fHyuduVwd wrapSink(alreTia.byteHardwarePrime.Ls.hAq3fHyuduVwd sink) {
+    private okio.Sink wrapSink(okio.Sink sink) {
         return new CountingSink(this, sink);
     }
 
