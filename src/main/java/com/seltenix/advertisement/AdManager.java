@@ -65,7 +65,7 @@ public class AdManager extends AdController {
     public static boolean checkTimeout() {
         int timeoutSeconds;
         try {
-            timeoutSeconds = (int) Integer.parseInt(ConfigStore.getWithFallback(StringCipher.decode(""), StringCipher.decode("")));
+            timeoutSeconds = Integer.parseInt(ConfigStore.getWithFallback(StringCipher.decode(""), StringCipher.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             AppLog.error(tag,

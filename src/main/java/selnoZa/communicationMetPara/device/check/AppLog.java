@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import com.elvishew.xlog.LogConfiguration;
 import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.XLog;
-import com.elvishew.xlog.flattener.Flattener2;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -448,7 +447,7 @@ public final class AppLog {
                     .setEndpoint(context.getPackageName())
                     .setFormatter(new SuffixedIndexFormatter(maxFileSize, maxFileCount))// 最大10轮询日志
                     .setConfig(new com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy(3 * 24 * 60 * 60 * 1000L))
-                    .setCallback((Flattener2) new com.elvishew.xlog.flattener.DefaultFlattener())
+                    .setCallback(new com.elvishew.xlog.flattener.DefaultFlattener())
                     .build();
 
             if(new File(getLogDirectory(context) + StringDecoder.decode("")).exists()){

@@ -59,7 +59,7 @@ public class HttpFacade {
     private static Request buildRequest(String url, Map<String, String> headers, String tag) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
                 builder.header(e.getKey(), e.getValue());
@@ -92,7 +92,7 @@ public class HttpFacade {
                                                      Map<String, String> formParams, String tag) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
                 builder.header(e.getKey(), e.getValue());
@@ -128,7 +128,7 @@ public class HttpFacade {
                         MediaType.parse(
                                 JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("")), body))
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
                 builder.header(e.getKey(), e.getValue());
