@@ -11,14 +11,10 @@ import java.io.IOException;
 
 /** The file writer: appends each line to the file it is handed; the key names the log's owner. */
 public class lmP09L4JZ8e6ZVTdZjo0_2 {
-    private final String key;
+    public final String key;
 
     public lmP09L4JZ8e6ZVTdZjo0_2(String key) {
         this.key = key;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public void append(File file, String line) throws IOException {
