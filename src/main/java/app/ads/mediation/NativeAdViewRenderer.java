@@ -371,7 +371,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
         if (slotStyles[2] != null) {
             TextView textView = new TextView(context);
             textView.setText(nativeAd.getTitle());
-            textView.setTextColor(Color.parseColor(slotStyles[2].title));
+            if (!TextUtils.isEmpty(slotStyles[2].title)) textView.setTextColor(Color.parseColor(slotStyles[2].title));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotStyles[2].type);
             textView.setSingleLine();
             textView.setEllipsize(TextUtils.TruncateAt.END);
@@ -390,7 +390,7 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
         if (slotStyles[3] != null) {
             TextView textView = new TextView(context);
             textView.setText(nativeAd.getDescriptionText());
-            textView.setTextColor(Color.parseColor(slotStyles[3].title));
+            if (!TextUtils.isEmpty(slotStyles[3].title)) textView.setTextColor(Color.parseColor(slotStyles[3].title));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotStyles[3].type);
             textView.setSingleLine();
             textView.setEllipsize(TextUtils.TruncateAt.END);
@@ -410,10 +410,10 @@ public class NativeAdViewRenderer extends BadgeHolder implements ATNativeAdRende
             TextView textView = new TextView(context);
             textView.setText(TextUtils.isEmpty(nativeAd.getCallToActionText()) ? StringDecoder.decodeString("") : nativeAd.getCallToActionText());
             final GradientDrawable shape = new GradientDrawable();
-            shape.setColor(Color.parseColor(slotStyles[4].url));
+            if (!TextUtils.isEmpty(slotStyles[4].url)) shape.setColor(Color.parseColor(slotStyles[4].url));
             shape.setCornerRadius(25);
             textView.setBackground(shape);
-            textView.setTextColor(Color.parseColor(slotStyles[4].title));
+            if (!TextUtils.isEmpty(slotStyles[4].title)) textView.setTextColor(Color.parseColor(slotStyles[4].title));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotStyles[4].type / 2);
             textView.setSingleLine();
             textView.setEllipsize(TextUtils.TruncateAt.END);

@@ -164,7 +164,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         AppLog.log(TAG, StringDecryptor.decrypt(""));
-        HuaweiLoginHelper.getInstance().onResume(this.activity);
+        HuaweiLoginHelper.getInstance().onPause(this.activity);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         AppLog.log(TAG, StringDecryptor.decrypt(""));
-        HuaweiLoginHelper.getInstance().onDestroy(this.activity);
+        HuaweiLoginHelper.getInstance().onResume(this.activity);
 
     }
 

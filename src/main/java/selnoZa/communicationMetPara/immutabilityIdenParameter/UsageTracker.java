@@ -69,6 +69,9 @@ public class UsageTracker {
     public void recordUsage(String str, int count) {
         AppLog.log( logTag, StringDecoder.decode( "") + str + StringDecoder.decode( "") +count  );
         AdSourceRank adSourceRank;
+        if (this.storedEntries.isEmpty()) {
+            this.storedEntries.addAll(loadFromPrefs());
+        }
         if (bumpExisting(this.dailyEntries, str,count )) {
             adSourceRank = new AdSourceRank(str,count );
             this.dailyEntries.add(adSourceRank);

@@ -202,7 +202,7 @@ public class HostActivity extends asSymbolPara {
         super.onResume();
         instancePair.startAds();
         instancePair.refreshForeground(this);
-        ImageDialogManager.getInstance().pauseAd();
+        ImageDialogManager.getInstance().resumeAd();
         HuaweiLoginHelper.getInstance().notifyResume(this);
     }
 
@@ -210,7 +210,7 @@ public class HostActivity extends asSymbolPara {
     protected void onPause() {
         super.onPause();
         instancePair.resumeAds();
-        ImageDialogManager.getInstance().resumeAd();
+        ImageDialogManager.getInstance().pauseAd();
         HuaweiLoginHelper.getInstance().notifyPause(this);
     }
 

@@ -452,8 +452,8 @@ public class HuaweiLoginHelper extends prAttribute {
     }
     
     @Override
-    public void onDestroy(Activity activity) {
-        showFloat();
+    public void onPause(Activity activity) {
+        hideFloat();
     }
     
     @Override
@@ -462,7 +462,7 @@ public class HuaweiLoginHelper extends prAttribute {
     
     @Override
     public void onResume(Activity activity) {
-        hideFloat();
+        showFloat();
     }
     
     @Override

@@ -63,7 +63,9 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
                 break;
             case TWITTER:
                 //分享到推特
-                twitterShareHandler();
+                if (!twitterShareHandler()) {
+                    return;
+                }
                 break;
             case SMS:
                 //分享到短信
@@ -121,7 +123,8 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
         return false;
     }
 
-    private void twitterShareHandler() {
+    //未授权时返回false,授权完成后再分享
+    private boolean twitterShareHandler() {
         boolean isTwitterAuthorized = PreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false);
         if (!isTwitterAuthorized) {
             //推特授权
@@ -130,6 +133,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
         //分享到twitter
         schRuntime.shareAction.setShareContent(ShareContentFactory.buildTextContent(schRuntime.getCachedValue(), schRuntime.shareTitle,
                 ShareContentFactory.loadUmImage(schRuntime.activity, schRuntime.shareUrl)));
+        return isTwitterAuthorized;
     }
 
 }

@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import alreTia.byteHardwarePrime.macrPriority.scrollPlatform;
 import app.ads.mediation.AbstractAdController;
 import app.ads.mediation.AdSourceRank;
 import app.ads.mediation.MixedAdManager;
@@ -124,6 +127,23 @@ public class AdMediatorTest {
         assertFalse(first.isDismissible());
         assertTrue(second.isDismissible());
         assertEquals(List.of(second.getKey()), names(instancePair.getBannerAds()));
+    }
+
+    @Test
+    public void aNewTrackersFirstUsageKeepsTheStoredEntries() throws Exception {
+        // the engine activity opens the engine's preferences (scrollPlatform.init) before the mediator runs
+        java.lang.reflect.Method init = scrollPlatform.class.getDeclaredMethod("init", Activity.class);
+        init.setAccessible(true);
+        init.invoke(null, screen.get());
+        instancePair.applyPriorities(Map.of(first.getKey(), 2));
+        instancePair.adLoader = new UsageTracker();
+        instancePair.applyPriorities(Map.of(second.getKey(), 1));
+
+        instancePair.adLoader = new UsageTracker();
+        assertEquals(Set.of(first.getKey(), second.getKey()), Set.copyOf(names(stlRepresent.getAllAds())));
+        java.lang.reflect.Method release = scrollPlatform.class.getDeclaredMethod("release", Activity.class);
+        release.setAccessible(true);
+        release.invoke(null, screen.get());
     }
 
     @Test

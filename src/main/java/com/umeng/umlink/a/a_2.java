@@ -4,6 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import android.text.TextUtils;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URL;
@@ -38,6 +39,8 @@ public final class a_2 {
                         return new String(sb);
                     }
 
+                } else {
+                    throw new IOException();
                 }
             } catch(Exception e) {
                 if(i != count -1) {

@@ -57,7 +57,7 @@ public final class FileUtils {
     }
 
     public static File createFile(final String dir, final String fileName) {
-        File file = new File(getDirPath(dir) + fileName);
+        File file = new File(getDirPath(dir) + File.separator + fileName);
         try {
             file.createNewFile();
         } catch (IOException ignore) {

@@ -40,6 +40,10 @@ class BodyCallback implements Callback
         try
         {
             in = response.body().byteStream();
+            if (!response.isSuccessful())
+            {
+                throw new IOException(response.toString());
+            }
             while ((len = in.read(b)) != -1)
             {
                 out.write(b, 0, len);

@@ -36,6 +36,9 @@ class DownloadCallback implements Callback {
         FileOutputStream fileOutputStream = null;
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             long total = response.body().contentLength();
             File file = new File(filePath, manager.fileNameOf(url));
 

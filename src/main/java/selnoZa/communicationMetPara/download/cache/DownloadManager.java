@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -15,7 +15,7 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 
 public class DownloadManager {
     private static final String logTag = "";
-    final Map<String, Call> activeCalls = new HashMap<>();
+    final Map<String, Call> activeCalls = new ConcurrentHashMap<>();
     private final OkHttpClient client = new OkHttpClient();
 
     DownloadManager() {}

@@ -104,6 +104,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback,Progr
 			}
 		} catch (IOException e) {
 			sendFailureMessage(e, (String) null);
+			return;
 		}
 
 		if (status.getStatusCode() >= 300) {

@@ -64,6 +64,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     int repeatInt = tData.getRepeatInterval();
                     if(repeatInt<=0) {
                         store.deleteAlarm(requestCode);
+                        continue;
                     }else{
                         /* re-schedule repeat alarm. */
                         scheduleAlarm(tData.getRequestCode(), tData.getLabel(), tData.getMessage(), 0, tData.getRepeatInterval(), tData.getType(), context);

@@ -32,7 +32,7 @@ public class ExifImageLayout extends RelativeLayout {
             decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
             if (decodeFileDescriptor != null) {
                 if (readExifRotation != 0) {
-                    rotateBitmap = ExifImageLayout.rotateBitmap(decodeFileDescriptor, (float) (180 - readExifRotation));
+                    rotateBitmap = ExifImageLayout.rotateBitmap(decodeFileDescriptor, (float) readExifRotation);
                 } else {
                     rotateBitmap = ExifImageLayout.rotateBitmap(decodeFileDescriptor, 0.0f);
                 }

@@ -71,6 +71,7 @@ public class HttpFacade {
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
         Response r = execute(buildRequest(url, headers, tag));
         if (!r.isSuccessful()) {
+            r.close();
             throw new IOException(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + r);
         }
         return r.body().string();
@@ -83,6 +84,7 @@ public class HttpFacade {
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
         Response r = execute(buildRequest(url, headers, tag));
         if (!r.isSuccessful()) {
+            r.close();
             throw new IOException(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + r);
         }
         return r.body().byteStream();
@@ -112,6 +114,7 @@ public class HttpFacade {
                                                   Map<String, String> formParams, String tag) throws IOException {
         Response r = execute(buildRequestWithHeaders(url, headers, formParams, tag));
         if (!r.isSuccessful()) {
+            r.close();
             throw new IOException(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + r);
         }
         return r.body().string();
@@ -140,6 +143,7 @@ public class HttpFacade {
     public static String postString(String url, Map<String, String> headers, String body, String tag) throws IOException {
         Response r = execute(buildPostRequest(url, headers, body, tag));
         if (!r.isSuccessful()) {
+            r.close();
             throw new IOException(JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + r);
         }
         return r.body().string();

@@ -188,8 +188,8 @@ public class CryptoUtils {
         StringBuilder realPath = new StringBuilder();
         try {
             String[] sncodes = devid.split(StringCodec.decode(""));
-            if (sncodes.length < 2)
-                sncodes[2] = sncodes[1] + sncodes[0];
+            if (sncodes.length < 3)
+                sncodes = new String[]{sncodes[0], sncodes[1], sncodes[1] + sncodes[0]};
             int mod = sncodes[2].length() % 3;
 
             String pathNameEncrypy;

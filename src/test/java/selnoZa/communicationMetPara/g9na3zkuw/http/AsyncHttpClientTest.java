@@ -46,4 +46,28 @@ public class AsyncHttpClientTest {
         server.stop(0);
         assertEquals(List.of("404", "404", "404"), results);
     }
+
+    @Test
+    public void aBodyCutShortIsReportedOnceAsAFailure() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("short".getBytes());
+            exchange.close();
+        });
+        server.start();
+        List<String> results = Collections.synchronizedList(new ArrayList<>());
+        new AsyncHttpClient().get("http://127.0.0.1:" + server.getAddress().getPort() + "/", new StringResponseHandler() {
+            public void onSuccess(String content) { results.add("success " + content); }
+            public void onFailure(Throwable e, int statusCode, String errorMessage) { results.add("failure " + statusCode); }
+        });
+        for (long end = System.currentTimeMillis() + 5000; results.isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        server.stop(0);
+        assertEquals(List.of("failure 203"), results);
+    }
 }

@@ -55,8 +55,15 @@ public class HttpUtilsTest {
     }
 
     @Test
-    public void errorStatusGivesNull() {
+    public void errorStatusGivesNull() throws Exception {
         assertNull(HttpUtils.getString(base + "/missing"));
         assertNull(HttpUtils.postString(base + "/missing", "x"));
+        // the error answer is closed, so its connection goes back to the pool for the next call
+        java.lang.reflect.Field client = HttpFacade.class.getDeclaredField("client");
+        client.setAccessible(true);
+        okhttp3.ConnectionPool pool = ((okhttp3.OkHttpClient) client.get(null)).connectionPool();
+        pool.evictAll();
+        assertNull(HttpUtils.getString(base + "/missing"));
+        assertEquals(1, pool.idleConnectionCount());
     }
 }

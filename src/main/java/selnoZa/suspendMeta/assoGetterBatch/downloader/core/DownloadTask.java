@@ -99,26 +99,26 @@ public class DownloadTask implements Runnable {
                 //获取文件总长度
                 long totalSize = responseBody.contentLength();
                 //写入本地文件
-                InputStream inputStream = responseBody.byteStream();
-                FileOutputStream outputStream = new FileOutputStream(this.request.getFile());
-                byte[] buffer = new byte[1024];
-                int len;
-                long totalRead = 0;
-                while ((len = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, len);
-                    totalRead += len;
-                    downloadedBytes = totalRead;
-                    this.totalBytes = totalSize;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, totalRead, totalSize);
+                try (InputStream inputStream = responseBody.byteStream();
+                     FileOutputStream outputStream = new FileOutputStream(this.request.getFile())) {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    long totalRead = 0;
+                    while ((len = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, len);
+                        totalRead += len;
+                        downloadedBytes = totalRead;
+                        this.totalBytes = totalSize;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, totalRead, totalSize);
+                        }
                     }
                 }
-                inputStream.close();
-                outputStream.close();
                 if (callback != null) {
                     callback.onSuccess(this, this.request.getFile());
                 }
             } else {
+                response.close();
                 if (callback != null) {
                     callback.onError(this, DownloadErrorCodes.ERROR_HTTP_STATUS, response.toString());
                 }

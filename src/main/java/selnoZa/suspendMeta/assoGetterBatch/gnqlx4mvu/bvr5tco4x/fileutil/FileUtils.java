@@ -18,13 +18,16 @@ public class FileUtils {
 	public static LinkedList<File> listFilesIterative(String dirPath) {  
 		File rootFile = new File(dirPath);
 		LinkedList<File> queue = new LinkedList<File>();  
+		LinkedList<File> found = new LinkedList<File>();
 		File[] files = rootFile.listFiles();  
 
         for (int i = 0; i < files.length; ++i) {  
             if (files[i].isDirectory())  
                 queue.add(files[i]);
-            else 
+            else {
+                found.add(files[i]);
                 System.out.println(files[i].getAbsolutePath());  
+            }
         } 
 
         while (!queue.isEmpty()) {  
@@ -38,15 +41,18 @@ public class FileUtils {
                 for (int i = 0; i < files.length; ++i) {  
                     if (files[i].isDirectory())  
                         queue.add(files[i]);
-                    else 
+                    else {
+                        found.add(files[i]);
                         System.out.println(files[i].getAbsolutePath());  
+                    }
                 }  
 
             } else {  
+                found.add(file);
                 System.out.println(file.getAbsolutePath());  
             }  
         }
-		return queue;  
+		return found;
 	}  
 	
 	public static ArrayList<File> listFilesFresh(String dirPath) {  

@@ -62,6 +62,7 @@ public class DefaultDispatcher extends Fetcher {
         }
         
         if (!facadeResp.isSuccessful()) {
+            facadeResp.close();
             throw new IOException(facadeResp.toString());
         }
         else
