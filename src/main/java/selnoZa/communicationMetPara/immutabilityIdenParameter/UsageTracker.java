@@ -51,10 +51,15 @@ public class UsageTracker {
         return sortAndFilter(pendingEntries);
     }
     public  ArrayList<AdSourceRank> getStoredEntries() {
+        loadStoredEntries();
+        return sortAndFilter(storedEntries);
+    }
+
+    // Reads the persisted entries once, before the stored list is first read or added to.
+    private void loadStoredEntries() {
         if (this.storedEntries.isEmpty()){
             this.storedEntries.addAll( loadFromPrefs());
         }
-        return sortAndFilter(storedEntries);
     }
 
     public void resetAll() {
@@ -69,9 +74,7 @@ public class UsageTracker {
     public void recordUsage(String str, int count) {
         AppLog.log( logTag, StringDecoder.decode( "") + str + StringDecoder.decode( "") +count  );
         AdSourceRank adSourceRank;
-        if (this.storedEntries.isEmpty()) {
-            this.storedEntries.addAll(loadFromPrefs());
-        }
+        loadStoredEntries();
         if (bumpExisting(this.dailyEntries, str,count )) {
             adSourceRank = new AdSourceRank(str,count );
             this.dailyEntries.add(adSourceRank);
