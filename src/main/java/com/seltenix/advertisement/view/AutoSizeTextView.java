@@ -66,10 +66,10 @@ public class AutoSizeTextView extends AppCompatTextView {
         AppLog.log(StringCodec.decode(""), StringCodec.decode("") + getText() + StringCodec.decode("") + getTextSize() + StringCodec.decode("") + this.toString());
         if (!TextUtils.isEmpty(getText())) {
             float textLength = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), paint);////文本长度
-            int maxLines = getMaxLines() == -1 ? 1 : getMaxLines();//最大行数
+            int maxLines = getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE ? 1 : getMaxLines();//最大行数
             AppLog.log(StringCodec.decode(""), StringCodec.decode("") + textLength + StringCodec.decode("") + maxLines + StringCodec.decode("") + getWidth());
             if (textLength > (getWidth() - 10) * maxLines) { //判断文本长度是否大于组件长度
-                scale = getWidth() * maxLines / textLength;
+                scale = (getWidth() - 10) * maxLines / textLength;
                 textSize = textSize * scale;
                 if (textSize < ViewUtils.dp2px(getContext(), 11.0F)) {
                     textSize = (float) ViewUtils.dp2px(getContext(), 11.0F);

@@ -449,6 +449,9 @@ public final class PlatformManager {
     }
 
     public boolean isPlatformInstalled(Activity activity, SHARE_MEDIA platform) {
+        if (!checker.hasHandler(platform)) {
+            return false;
+        }
         UMSSOHandler handler = this.handlers.get(platform);
         PlatformConfig.Platform p = PlatformConfig.getPlatform(platform);
         handler.onCreate(activity, p);

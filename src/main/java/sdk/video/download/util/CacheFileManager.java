@@ -24,6 +24,12 @@ public class CacheFileManager {
     public static boolean deleteCacheFile() {
         File destFile = new File(StoragePaths.containerPath);
         if (destFile.exists()) {
+            File[] files = destFile.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    file.delete();
+                }
+            }
             return destFile.delete();
         }
         return true;

@@ -27,6 +27,7 @@ class BodyCallback implements Callback
     @Override
     public void onFailure(Call call, IOException e)
     {
+        owner.activeCalls.remove(key);
         callback.onError(e);
     }
 

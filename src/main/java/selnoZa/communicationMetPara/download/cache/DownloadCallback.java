@@ -24,6 +24,7 @@ class DownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.activeCalls.remove(url);
         listener.onError(e);
     }
 

@@ -88,7 +88,7 @@ final class MultipartEntity implements HttpEntity {
 				this.buffer.write((JAIN9RY2NdhmVR5x.JAIN9RY2NdhmVR5x("") + boundary + "\r\n").getBytes());
 			this.buffer.flush();
 		} catch (IOException e) {
-
+			throw new RuntimeException(e);
 		} finally {
 			FileUtils.closeAll(fin);
 		}

@@ -14,7 +14,7 @@ final class LogFlushThread extends Thread {
 
     @Override
     public void run() {
-        while (MonitorLog.running) {
+        while (MonitorLog.running && MonitorLog.monitoredActivity == activity) {
             if (!MonitorLog.enabled)
                 return;
             try {

@@ -24,6 +24,7 @@ public class MonitorLog {
 	private static final String logTag = "";
     static boolean running  = true;// 是否在运行状态
     static boolean enabled;//是否生效
+    static Activity monitoredActivity;
     public static FileOutputStream logStream;
     public static List<String> logBuffer;
     
@@ -34,6 +35,7 @@ public class MonitorLog {
 
   public static void stopMonitoring() {
       running = false;
+      monitoredActivity = null;
       closeLogStream();
   }
   
@@ -49,6 +51,7 @@ public class MonitorLog {
 
   public static void startMonitoring(final Activity activity) {
         running = true;
+        monitoredActivity = activity;
         // 根据配置决定是否启用内存记录
         enabled = StringDecoder.decode("").equals(
                 implicitRadiSearch.rvalueSea(StringDecoder.decode("")));

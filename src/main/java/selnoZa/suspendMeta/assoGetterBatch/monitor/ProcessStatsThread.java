@@ -16,7 +16,7 @@ final class ProcessStatsThread extends Thread {
 
     @Override
     public void run() {
-        while (MonitorLog.running) {
+        while (MonitorLog.running && MonitorLog.monitoredActivity == activity) {
             try {
                 String view = "";
                 MonitorLog.recordProcessStats(activity, view, StringDecoder.decode("GDE4IQ=="));

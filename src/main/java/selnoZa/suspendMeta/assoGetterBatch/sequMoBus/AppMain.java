@@ -201,7 +201,7 @@ public class AppMain extends MultiDexApplication {
                         StringDecoder.decodeValue(""), StringDecoder.decodeValue("")+ignore.getMessage());
             }
             ignore.printStackTrace();
-            Log.e(logTag, ignore.getMessage());
+            Log.e(logTag, String.valueOf(ignore.getMessage()));
         }
     }
 

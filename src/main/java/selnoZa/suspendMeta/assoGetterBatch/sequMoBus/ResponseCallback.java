@@ -15,7 +15,8 @@ import selnoZa.communicationMetPara.device.check.AppLog;
 
 /**
  * The answer to one request of a Loader: a good answer marks its URL as handled; a failed one goes to
- * ResponseFailureHandler, which has ReadyThread ask again unless another answer handled the URL meanwhile.
+ * ResponseFailureHandler, which has ReadyThread ask again unless another answer handled the URL meanwhile. A request
+ * that gets no answer at all goes to ReadyThread at once.
  */
 class ResponseCallback implements Callback {
     static final String TAG = "ResponseCallback";
@@ -43,6 +44,7 @@ class ResponseCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         AppLog.warn(TAG, threadId + " " + url + " " + e.getMessage());
+        new ReadyThread(new ResponseFailureHandler(this, url, null)).start();
     }
 
     /** Asks for URLs with OkHttp, each until it is answered or its tries are used up. */

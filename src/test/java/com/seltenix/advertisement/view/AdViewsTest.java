@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.text.Layout;
 import android.view.View;
 
 import com.seltenix.advertisement.R;
@@ -48,5 +49,25 @@ public class AdViewsTest {
         float eleven = 11 * context.getResources().getDisplayMetrics().density;
         assertTrue(view.getTextSize() < before);
         assertTrue(view.getTextSize() >= eleven - 0.5f);
+    }
+
+    @Test
+    public void autoSizeTextViewKeepsTextThatFitsAndNeverEnlargesTextThatNearlyFits() {
+        AutoSizeTextView fits = new AutoSizeTextView(RuntimeEnvironment.getApplication(), null, 0);
+        fits.setText("ok");
+        float before = fits.getTextSize();
+        assertEquals(before, drawnTextSize(fits, 200), 0.01f);
+        AutoSizeTextView nearlyFits = new AutoSizeTextView(RuntimeEnvironment.getApplication(), null, 0);
+        nearlyFits.setText("install now");
+        int width = (int) Layout.getDesiredWidth(nearlyFits.getText(), nearlyFits.getPaint()) + 5;
+        assertTrue(drawnTextSize(nearlyFits, width) <= before);
+    }
+
+    private static float drawnTextSize(AutoSizeTextView view, int width) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, 100);
+        view.draw(new Canvas(Bitmap.createBitmap(width, 100, Bitmap.Config.ARGB_8888)));
+        return view.getTextSize();
     }
 }

@@ -55,5 +55,7 @@ public class CacheFileManagerTest {
         assertTrue(recorded.exists());
         assertFalse(orphan.exists());
         assertEquals(recorded.getPath(), shadowOf(player).getVideoPath());
+        assertTrue(CacheFileManager.deleteCacheFile());
+        assertFalse(container.exists());
     }
 }

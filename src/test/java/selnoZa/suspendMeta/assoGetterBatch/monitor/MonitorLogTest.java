@@ -28,4 +28,18 @@ public class MonitorLogTest {
         flush.join(3000);
         assertFalse(flush.isAlive());
     }
+
+    @Test
+    public void aNewScreensMonitoringEndsTheFlushLoopOfTheScreenBefore() throws Exception {
+        Activity before = Robolectric.buildActivity(Activity.class).setup().get();
+        MonitorLog.startMonitoring(before);
+        MonitorLog.enabled = true;
+        LogFlushThread flush = new LogFlushThread(before);
+        flush.start();
+        MonitorLog.startMonitoring(Robolectric.buildActivity(Activity.class).setup().get());
+        MonitorLog.enabled = true;
+        flush.join(3000);
+        MonitorLog.stopMonitoring();
+        assertFalse(flush.isAlive());
+    }
 }

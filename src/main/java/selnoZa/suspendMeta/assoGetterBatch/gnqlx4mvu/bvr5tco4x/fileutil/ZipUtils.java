@@ -56,6 +56,11 @@ public class ZipUtils {
             str = new String(str.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
             File desFile = new File(str);
             checkInsideFolder(desDir, desFile);
+            if (entry.isDirectory()) {
+                //noinspection ResultOfMethodCallIgnored
+                desFile.mkdirs();
+                continue;
+            }
             InputStream in = zf.getInputStream(entry);
             if (!desFile.exists()) {
                 File fileParentDir = desFile.getParentFile();
@@ -92,6 +97,11 @@ public class ZipUtils {
                 str = new String(str.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
                 File desFile = new File(str);
                 checkInsideFolder(desDir, desFile);
+                if (entry.isDirectory()) {
+                    //noinspection ResultOfMethodCallIgnored
+                    desFile.mkdirs();
+                    continue;
+                }
                 InputStream in = zf.getInputStream(entry);
                 if (!desFile.exists()) {
                     File fileParentDir = desFile.getParentFile();
@@ -137,6 +147,9 @@ public class ZipUtils {
     public static String getEntryComment(ZipEntry entry)
             throws UnsupportedEncodingException {
         String comment = entry.getComment();
+        if (comment == null) {
+            return null;
+        }
         comment = new String(comment.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
         return comment;
     }

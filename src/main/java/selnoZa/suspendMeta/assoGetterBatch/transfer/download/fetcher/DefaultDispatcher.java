@@ -51,7 +51,7 @@ public class DefaultDispatcher extends Fetcher {
                 new Request.Builder().
                         tag((Object) keyFor(request)).
                         url(request.getUrl()).
-                        header(StringDecoder.decode(""), request.getContentType()).
+                        header(StringDecoder.decode(""), contentType).
                         post(progressRequestBody).
                         build()
         );
