@@ -41,14 +41,11 @@ public class AdViewsTest {
         AutoSizeTextView view = new AutoSizeTextView(context, null, 0);
         view.setTextSize(40);
         view.setText("a call to action far too long for its button");
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 200, 100);
         float before = view.getTextSize();
-        view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        float after = drawnTextSize(view, 200);
         float eleven = 11 * context.getResources().getDisplayMetrics().density;
-        assertTrue(view.getTextSize() < before);
-        assertTrue(view.getTextSize() >= eleven - 0.5f);
+        assertTrue(after < before);
+        assertTrue(after >= eleven - 0.5f);
     }
 
     @Test
